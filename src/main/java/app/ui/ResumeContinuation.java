@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResumeContinuation extends oj {
+    public qz0 L$1;
+    public sj0 L$0;
+    public Object result;
+    public int label;
+
+
+    public ResumeContinuation(nj completion) {
+            super(completion);
+        }
+
+        @Override
+        public final Object n(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return w00.k(null, null, this);
+        }
+
+}

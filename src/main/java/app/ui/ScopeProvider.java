@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ScopeProvider extends UiElement {
+    /**
+     * Returns the scope handle tied to this element.
+     */
+    ScopeHandle getScope();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Continuation state: label marks the resume point and result holds the value passed to resume.
+ */
+public final class SuspendRestartContinuation extends DelegatingScope {
+    public Animatable flow;
+    public CollectorRef collector;
+    public Object result;
+    public int label;
+
+    public SuspendRestartContinuation(Resumable completion) {super(completion);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return TimeoutHelpers.withTimeout(null, 0L, this);
+    }
+}
