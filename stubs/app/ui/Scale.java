@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the UI toolkit's density, the scale between dp and pixels. */
+public interface Scale {
+}
