@@ -58,7 +58,7 @@ public final class WordsContent implements Lambda4 {
                     // previous tab's slots instead of reusing them.
                     composer.startReplaceGroup(790927735);
                     int size = ((WordListState) uiState.getValue()).words.size();
-                    long timestamp = ((WordListState) uiState.getValue()).timestamp;
+                    long timestamp = ((WordListState) uiState.getValue()).lastUpdated;
                     ThemeOption theme = (ThemeOption) themeState.getValue();
                     boolean refreshing = ((WordListState) uiState.getValue()).refreshing;
                     boolean changed = composer.changedInstance(viewModel);
@@ -95,7 +95,7 @@ public final class WordsContent implements Lambda4 {
                     int page = ((WordListState) uiState.getValue()).page;
                     boolean listBusy;
                     // The list counts as busy while it is loading or refreshing.
-                    if (!((WordListState) uiState.getValue()).loading && !((WordListState) uiState.getValue()).refreshing) {
+                    if (!((WordListState) uiState.getValue()).isLoading && !((WordListState) uiState.getValue()).refreshing) {
                         listBusy = false;
                     } else {
                         listBusy = true;
@@ -134,7 +134,7 @@ public final class WordsContent implements Lambda4 {
                 Word first = (Word) Lists.firstOrNull(((WordListState) uiState.getValue()).words);
                 // busy starts true and is cleared only when the list is neither loading nor
                 // refreshing.
-                if (!((WordListState) uiState.getValue()).loading && !((WordListState) uiState.getValue()).refreshing) {
+                if (!((WordListState) uiState.getValue()).isLoading && !((WordListState) uiState.getValue()).refreshing) {
                     busy = false;
                 }
                 Router router = this.router;

@@ -273,7 +273,7 @@ public class WordsRepositoryModesTest {
         DrawState state = new DrawState();
         WordsRepository draw = new WordsRepository(null, null, state);
         DrawTarget canvas = new DrawTarget() {};
-        Scale density = new Scale() {};
+        Scale density = value -> value * 2;
         draw.setFont(canvas);
         draw.setStyle(density);
         draw.setListener(Direction.Rtl);
