@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
-
-/** Stand-in for the shrunk name of Kotlin's Continuation: a continuation of any result. */
-public interface nj extends Continuation<Object> {
+/** Stand-in for another shrunk name of Kotlin's Continuation; one thing with Resumable. */
+public interface nj extends Resumable {
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Looper
+import com.santhoshveer.words.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,8 +45,7 @@ class WordsViewModelTest {
     }
 
     /** A view model as the app's start makes it, with every state it takes recorded. */
-    private fun viewModel(): WordsViewModel {
-        val model = WordsViewModel(context, WordsRepository(context, 1.toByte()))
+    private fun viewModel(model: WordsViewModel = WordsViewModel(context, WordsRepository(context, 1.toByte()))): WordsViewModel {
         states.clear()
         watchers.launch { model.uiState.collect { states.add(it) } }
         return model
@@ -74,8 +75,7 @@ class WordsViewModelTest {
         WordsRepository(context, 1.toByte()).fetchWords(false)
         val savedAt = viewModel().time()
         server.serve(words(2), "application/json")
-        val model = viewModel()
-        model.scope.launch { LibraryLoadJob(2.toByte(), null, model).invoke(this) }
+        val model = viewModel(Robolectric.buildActivity(MainActivity::class.java).create().get().viewModel)
         model.finish()
         val saved = states.indexOfFirst { it.words.size == 36 && it.lastUpdated == savedAt }
         val synced = states.indexOfFirst { it.words.size == 2 }

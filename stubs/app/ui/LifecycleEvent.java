@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for the lifecycle library's events. */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx's launch with its defaults mask (bit 0: empty context, bit 1: default start). */
+public final class Tasks {
+    private Tasks() {}
+
+    public static TaskHandle launch(TaskScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new TaskHandle(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+}
