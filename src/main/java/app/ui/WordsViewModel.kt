@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import com.santhoshveer.words.WordsWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +45,7 @@ class WordsViewModel(private val context: Context, private val repository: Words
 
     /** Tells the app's home-screen widget that the saved words changed. */
     fun save() {
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName))
+        context.sendBroadcast(Intent(context, WordsWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE))
     }
 
     /** Downloads the library (force sends the saved validators) and shows what came of it. */
