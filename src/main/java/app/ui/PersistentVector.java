@@ -78,14 +78,14 @@ public final class PersistentVector extends PersistentListBase {
             }
             return new PersistentVector(grown);
         }
-        VectorBuilder vectorBuilder = builder();
+        PersistentVectorBuilder vectorBuilder = builder();
         vectorBuilder.addAll(collection);
         return vectorBuilder.build();
     }
 
     @Override
-    public final VectorBuilder builder() {
-        return new VectorBuilder(this, null, this.items, 0);
+    public final PersistentVectorBuilder builder() {
+        return new PersistentVectorBuilder(this, null, this.items, 0);
     }
 
     @Override

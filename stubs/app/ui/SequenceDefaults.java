@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for the static that SequenceWrapper's IterableSource constructor reads and drops; nothing else uses it. */
+public final class SequenceDefaults {
+    private SequenceDefaults() {}
+
+    public static int version;
+}

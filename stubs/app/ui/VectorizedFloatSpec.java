@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for the animation library's vectorized spec that runs a float spec on each dimension of a vector. */
+public final class VectorizedFloatSpec implements VectorizedSpec {
+    public final FloatEasing anim;
+
+    public VectorizedFloatSpec(FloatEasing anim) {
+        this.anim = anim;
+    }
+}

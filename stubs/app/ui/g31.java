@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for shrunk static helpers merged into one class; z tells whether a focus target can be found by focus search. */
+public final class g31 {
+    /** True when the target sits in a layout node that is placed. */
+    public static boolean z(xs target) {
+        return target.layoutNode != null && target.layoutNode.placed;
+    }
+}
