@@ -9,7 +9,10 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ScrollJobsTest {
     /** A frame clock whose frames come 16 ms apart, one each time the caller yields. */
     private val clock = object : FrameClock {
