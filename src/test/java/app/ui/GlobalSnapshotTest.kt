@@ -38,7 +38,8 @@ class GlobalSnapshotTest {
         lateinit var other: Thread
         synchronized(qw0.c) {
             other = thread { global.c() }
-            other.join(200)
+            val deadline = System.currentTimeMillis() + 5_000
+            while (other.state != Thread.State.BLOCKED && System.currentTimeMillis() < deadline) Thread.sleep(5)
             assertEquals(Thread.State.BLOCKED, other.state)
             assertTrue(global.a in qw0.g.b)
         }
