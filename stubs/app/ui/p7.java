@@ -13,4 +13,9 @@ public final class p7 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The node updater's key-hash step (NodeUpdater.updateKeyHash). */
+    public static void k(int keyHash, Composer composer, NodeSetter setter, Composer same, NodeInit step) {
+        NodeUpdater.updateKeyHash(keyHash, composer, setter, same, step);
+    }
 }

@@ -46,4 +46,9 @@ public final class w00 {
         state.label = 2;
         return sink.emit(result, state) == suspended ? suspended : Unit.INSTANCE;
     }
+
+    /** The maker of composable lambdas (LambdaFactory.composableLambda). */
+    public static ComposableLambda B(int key, Object block, Composer composer) {
+        return LambdaFactory.composableLambda(key, block, composer);
+    }
 }

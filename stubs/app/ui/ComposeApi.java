@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Stand-in for the UI toolkit's effect functions. */
+public final class ComposeApi {
+    private ComposeApi() {}
+
+    /** Runs block while this call stays in the composition, again when key changes. */
+    public static void launchedEffect(Object key, SuspendBlock block, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerConstants.empty) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.scope, block));
+        }
+    }
+
+    /** A coroutine scope that lives as long as the call that remembers it. */
+    public static CoroutineScopeHandle rememberScope(Composer composer) {
+        return new CoroutineScopeHandle(composer.scope);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for the composer's constants: empty is the marker of a slot that holds nothing yet. */
+public final class ComposerConstants {
+    private ComposerConstants() {}
+
+    public static final SingletonObject empty = Presets.defaultParams;
+    public static final SingletonObject EMPTY = Presets.defaultParams;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for another name of the one-argument callback. */
+public interface Lambda1 extends UnaryCallback {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for another holder of the composer's empty-slot marker. */
+public final class Markers {
+    private Markers() {}
+
+    public static final EmptyMarker EMPTY = Presets.defaultParams;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for the shrunk name of the composer's empty-slot marker; a is the marker. */
+public class vh extends EmptyMarker {
+    public static final vh a = Presets.defaultParams;
+}
