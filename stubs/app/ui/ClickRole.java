@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the UI toolkit's semantics role of a click target (0 button, 4 radio button…). */
-public final class ClickRole {
+public class ClickRole {
     public final int value;
 
     public ClickRole(int value) {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Shell: to be written by its owner. */
+public class u1 {
+}
