@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for the UI toolkit's remembered coroutine scope: a child of the composition's scope, cancelled when forgotten. */
-public final class CoroutineScopeHandle implements RememberObserver, CoroutineScope {
+public final class CoroutineScopeHandle implements RememberObserver, ak {
     public final CoroutineScope scope;
 
     public CoroutineScopeHandle(CoroutineScope parent) {

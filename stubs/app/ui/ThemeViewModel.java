@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in for the shrunk name of the one-argument callback. */
-public interface ThemeViewModel extends Lambda1 {
+public interface ThemeViewModel extends Lambda1, av {
 }

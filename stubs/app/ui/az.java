@@ -13,4 +13,16 @@ public final class az {
         }
         return clock;
     }
+
+    /** A cached icon that the files build once. */
+    public static tx b;
+
+    /** A radio button shown unselected beside a choice; selected when selected. */
+    public static void c(Action onClick, boolean selected, UiModifier modifier, Composer composer, int changed) {
+        UiNode node = new UiNode("Radio", selected ? "selected" : null);
+        node.onClick = onClick;
+        node.enabled = onClick != null;
+        node.modifier = modifier;
+        composer.emit(node);
+    }
 }

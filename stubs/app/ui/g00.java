@@ -8,4 +8,23 @@ public class g00 {
         DurationScale scale = context.get(DurationScale.Key);
         return scale == null ? 1.0f : scale.a;
     }
+
+    /** Cached icons that the files build once. */
+    public static tx a;
+    public static tx c;
+
+    /** The toolkit spacer (LayoutKit.spacer). */
+    public static void e(Composer composer, UiModifier modifier) {
+        LayoutKit.spacer(composer, modifier);
+    }
+
+    /** The book icon of the header, the word card and "Explore words". */
+    public static tx s() {
+        return Icons.book;
+    }
+
+    /** The widget card's icon. */
+    public static tx v() {
+        return Icons.widgets;
+    }
 }

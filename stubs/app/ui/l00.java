@@ -11,4 +11,9 @@ public final class l00 {
     public static void u(Composer composer, NodeInit step) {
         NodeUpdater.init(composer, step);
     }
+
+    /** The shuffle icon of "Next word" and "Shuffle words". */
+    public static tx m() {
+        return Icons.shuffle;
+    }
 }

@@ -51,4 +51,12 @@ public final class w00 {
     public static ComposableLambda B(int key, Object block, Composer composer) {
         return LambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** A cached icon that the files build once. */
+    public static tx u;
+
+    /** The icon of "Add widget to home screen". */
+    public static tx u() {
+        return Icons.addWidget;
+    }
 }

@@ -11,4 +11,14 @@ public final class x00 {
     public static int n(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** An icon button (Buttons.iconButton). */
+    public static void d(int changed, Object content, Action onClick, Composer composer, UiModifier modifier, Object colors, Object interactionSource, boolean flag) {
+        Buttons.iconButton(changed, content, onClick, composer, modifier, colors, interactionSource, flag);
+    }
+
+    /** The count as text (ComposeHelpers.formatCount). */
+    public static String m(int count) {
+        return ComposeHelpers.formatCount(count);
+    }
 }

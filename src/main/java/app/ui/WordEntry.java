@@ -1,7 +1,7 @@
 package app.ui;
 
 /** One word of the offline library. A blank pronunciation means none was given. */
-public final class WordEntry {
+public class WordEntry {
     public final long id;
     public final String word;
     public final String definition;

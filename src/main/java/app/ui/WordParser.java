@@ -23,7 +23,7 @@ public final class WordParser {
             String word = item.optString("word").trim();
             String definition = item.optString("definition").trim();
             if (word.isEmpty() || definition.isEmpty()) continue;
-            words.add(new WordEntry(item.optLong("id", i), word, definition, item.optString("pronunciation").trim()));
+            words.add(new s81(item.optLong("id", i), word, definition, item.optString("pronunciation").trim()));
         }
         return words;
     }

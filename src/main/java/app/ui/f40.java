@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Actions on a boolean state, merged by kind: 2 sets it true ("Clear data" opens the confirm dialog). */
+public final class f40 implements du {
+    public final mb0 state;
+    public final byte kind;
+
+    public f40(mb0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

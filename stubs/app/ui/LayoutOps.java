@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for another name of the toolkit's spacer (LayoutKit.spacer). */
+public final class LayoutOps {
+    private LayoutOps() {}
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        LayoutKit.spacer(composer, modifier);
+    }
+}

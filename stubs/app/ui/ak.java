@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the shrunk name of a composition's remembered coroutine scope. */
+public interface ak extends TaskScope {
+}
