@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class IconBuilder {
+/** Another name for VectorBuilder. */
+public final class IconBuilder extends VectorBuilder {
+    public IconBuilder(String name, boolean autoMirror, int defaults) {
+        super(name, autoMirror, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class SolidFill {
+/** Another name for SolidBrush (the toolkit's SolidColor brush). */
+public final class SolidFill extends SolidBrush {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

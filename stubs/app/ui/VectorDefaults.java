@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class VectorDefaults {
+/** Stand-in for the toolkit's vector defaults (DefaultFillType); see PathDefaults. */
+public final class VectorDefaults {
+    private VectorDefaults() {}
+
+    public static final int defaultFillType = PathDefaults.FILL_TYPE;
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class fx0 {
+/** Another name for SolidBrush (the toolkit's SolidColor brush). */
+public final class fx0 extends SolidBrush {
+    public fx0(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class tx {
+import java.util.List;
+
+/** The files' short name for VectorIcon, and the class of every icon (VectorBuilder.build makes it). */
+public final class tx extends VectorIcon {
+    tx(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            boolean autoMirror, List<IconPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class yh0 {
+/** Stand-in for the toolkit's path node move to (MoveTo), command M; see uh0. */
+public final class yh0 extends uh0 {
+    public yh0(float x, float y) {
+        super('M', x, y);
+    }
 }
