@@ -10,4 +10,9 @@ public final class CoreFunctions {
     public static void resumeCancellable(Object result, Continuation<Object> continuation) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** The featured card's "Next word" button (its label is ComposableBlocks 10); defaults bit 2 gives enabled. */
+    public static void button(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object border, Object padding, Object colors, Composer composer, int changed, int defaults) {
+        Buttons.nextWordButton(onClick, (defaults & 4) != 0 || enabled, composer);
+    }
 }

@@ -5,21 +5,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the UI toolkit's launched effect: runs its block while it is remembered. */
 public final class LaunchedEffect implements RememberObserver {
     public final CoroutineScope scope;
-    public final SuspendBlock block;
+    public final Function2 block;
     public Job job;
 
-    public LaunchedEffect(CoroutineScope scope, SuspendBlock block) {
+    public LaunchedEffect(CoroutineScope scope, Function2 block) {
         this.scope = scope;
         this.block = block;
     }
 
     @Override
     public void onRemembered() {
-        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) this.block);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 
     @Override

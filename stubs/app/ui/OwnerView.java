@@ -65,10 +65,8 @@ public class OwnerView extends View {
 
     /** Clicks the click target that holds the node showing label; false when it is disabled. */
     public boolean click(String label) {
-        UiNode shown = this.composer.rootNode.find(label);
-        if (shown == null) throw new IllegalArgumentException("Nothing shows \"" + label + "\"\n" + dump());
-        UiNode target = shown.clickTarget();
-        if (target == null) throw new IllegalArgumentException("\"" + label + "\" is not clickable\n" + dump());
+        UiNode target = this.composer.rootNode.clickTargetShowing(label);
+        if (target == null) throw new IllegalArgumentException("No click target shows \"" + label + "\"\n" + dump());
         if (!target.clickEnabled()) return false;
         target.click().invoke();
         return true;

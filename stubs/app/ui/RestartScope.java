@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the UI toolkit's restart scope: block would run the composable again with its arguments. */
 public final class RestartScope {
-    public Lambda2 block;
+    public Object block;
 }

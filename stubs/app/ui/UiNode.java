@@ -78,20 +78,16 @@ public class UiNode {
         for (UiNode child : this.children) child.print(out, depth + 1);
     }
 
-    /** The first node at or below this one that shows label. */
-    public UiNode find(String label) {
-        if (label.equals(this.text)) return this;
-        for (UiNode child : this.children) {
-            UiNode found = child.find(label);
-            if (found != null) return found;
+    /** The click target (this node or the nearest above) of the first node at or below this one that shows label. */
+    public UiNode clickTargetShowing(String label) {
+        if (label.equals(this.text)) {
+            for (UiNode node = this; node != null; node = node.parentNode) {
+                if (node.click() != null) return node;
+            }
         }
-        return null;
-    }
-
-    /** The nearest click target at or above this node. */
-    public UiNode clickTarget() {
-        for (UiNode node = this; node != null; node = node.parentNode) {
-            if (node.click() != null) return node;
+        for (UiNode child : this.children) {
+            UiNode found = child.clickTargetShowing(label);
+            if (found != null) return found;
         }
         return null;
     }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for Kotlin's CharSequence?.isNullOrBlank(); a null text counts as blank. */
+public final class StringUtil {
+    private StringUtil() {}
+
+    public static boolean isBlank(String text) {
+        return text == null || TextUtil.isBlank(text);
+    }
+}
