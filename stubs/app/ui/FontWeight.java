@@ -1,5 +1,25 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
+/** Stand-in for the UI toolkit's font weight (100 to 1000); weights are equal when their numbers are. */
 public class FontWeight {
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == this.weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class RoundedShape {
+/** Stand-in for the UI toolkit's rounded corner shape: four rounded corners. xo0 is its shrunk name. */
+public class RoundedShape extends CornerShape {
+    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TextLook {
+/** Stand-in for another name of the UI toolkit's text style ({@link TextStyle}). */
+public class TextLook extends TextStyle {
+    public TextLook(long fontSize, long lineHeight, FontWeight fontWeight) {
+        super(fontSize, lineHeight, fontWeight);
+    }
 }

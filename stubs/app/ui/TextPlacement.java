@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TextPlacement {
+/** Stand-in for another name of the UI toolkit's text alignment ({@link TextAlignment}). */
+public final class TextPlacement extends TextAlignment {
+    public TextPlacement(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TextStyleSpec {
+/** Stand-in for another name of the UI toolkit's text style ({@link TextStyle}). */
+public class TextStyleSpec extends TextLook {
+    public TextStyleSpec(long fontSize, long lineHeight, FontWeight fontWeight) {
+        super(fontSize, lineHeight, fontWeight);
+    }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TextUnits {
+/** Stand-in for the UI toolkit's text units: an sp value packs as the sp type (1 << 32) with the float's bits below. */
+public final class TextUnits {
+    public static final long SP = 1L << 32;
+
+    private TextUnits() {}
+
+    public static long sp(int value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

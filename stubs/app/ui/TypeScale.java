@@ -1,5 +1,7 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TypeScale {
+/** Stand-in for another name of the UI toolkit's typography ({@link Typography}): headline is headlineSmall, body is bodyMedium. */
+public class TypeScale extends Typography {
+    public final TextLook headline = (TextLook) this.headlineSmall;
+    public final TextLook body = (TextLook) this.bodyMedium;
 }

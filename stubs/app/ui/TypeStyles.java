@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class TypeStyles {
+/** Stand-in for another holder of the UI toolkit's typography composition local ({@link TypographyLocals#localTypography}). */
+public final class TypeStyles {
+    public static final LocalKey LOCAL = TypographyLocals.localTypography;
+
+    private TypeStyles() {}
 }

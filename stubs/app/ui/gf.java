@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class gf {
+/** Stand-in for the shrunk holder of the UI toolkit's colour scheme composition local ({@link ColorLocals#localColors}). */
+public final class gf {
+    public static final ap a = (ap) ColorLocals.localColors;
+
+    private gf() {}
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class o5 {
+/** Stand-in for the UI toolkit's paragraph that applies span fonts: f holds its font state (a p5). */
+public final class o5 implements av {
+    public final p5 f;
+
+    public o5(p5 f) {
+        this.f = f;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class ta {
+/** Stand-in for the shrunk name of the UI toolkit's border stroke ({@link Stroke}); strokes are made as ta. */
+public final class ta extends Stroke {
+    public ta(float width, long color) {
+        super(width, color);
+    }
 }
