@@ -5,11 +5,11 @@ public final class ComposeApi {
     private ComposeApi() {}
 
     /** Runs block while this call stays in the composition, again when key changes. */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerConstants.empty) {
-            composer.updateRememberedValue(new LaunchedEffect(composer.scope, block));
+            composer.updateRememberedValue(new LaunchedEffect(composer.scope, (kotlin.jvm.functions.Function2) block));
         }
     }
 

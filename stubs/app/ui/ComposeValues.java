@@ -7,4 +7,9 @@ public final class ComposeValues {
     public static mb0 mutableStateOf(Object value) {
         return new mb0(value);
     }
+
+    /** A text size in sp (TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -26,6 +26,6 @@ public final class SharedUi {
 
     /** A border of width in the packed colour. */
     public static Stroke borderStroke(float width, long color) {
-        return new Stroke(width, color);
+        return new ta(width, color);
     }
 }

@@ -112,7 +112,7 @@ public final class DiscoverContent implements Lambda3 {
                     WordScreens.icon(icon, 60, 32, 0L, 0L, composer, 432, 24);
                     BaseModifier base = BaseModifier.INSTANCE;
                     LayoutOps.spacer(composer, Sizes.height(base, 14.0f));
-                    LocalValue typography = TypeStyles.LOCAL;
+                    LocalKey typography = TypeStyles.LOCAL;
                     TextLook headline = ((TypeScale) composer.consume(typography)).headline;
                     Weight bold = Weight.BOLD;
                     Palette palette = this.palette;

@@ -457,7 +457,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            IconWithTintRestart restart = new IconWithTintRestart(icon, boxSize, iconSize, containerColor, tint, changed, defaults);
+            ThemeIconContent restart = new ThemeIconContent((tx) icon, boxSize, iconSize, containerColor, tint, changed, defaults);
             block.block = restart;
         }
     }
@@ -484,7 +484,7 @@ public abstract class WordScreensKt {
                     null,
                     LambdaFactory.composableLambda(
                             -1648593969,
-                            new IconTextContent(icon, label, value, (byte) 0),
+                            new StatsLabelContent((tx) icon, label, value, (byte) 0),
                             composer),
                     composer,
                     384,
@@ -682,7 +682,7 @@ public abstract class WordScreensKt {
                     null,
                     LambdaFactory.composableLambda(
                             -1239379762,
-                            new IconTextContent(actionIcon, description, label, (byte) 1),
+                            new StatsLabelContent((tx) actionIcon, description, label, (byte) 1),
                             composer),
                     composer,
                     bits >> 9 & 0xe | 0x180,
@@ -877,7 +877,7 @@ public abstract class WordScreensKt {
                     SharedUi.borderStroke(1.5F, borderColor),
                     LambdaFactory.composableLambda(
                             -1321598682,
-                            new WordCardContent(theme, style, useWallpaperColors, index, word, context, isExpanded,
+                            new DailyWordContent((ff) theme, style, useWallpaperColors, index, (s81) word, context, (mb0) isExpanded,
                                     scrollState, darkTheme, pronunciationLabel),
                             composer),
                     composer, 196614);
@@ -1257,7 +1257,7 @@ public abstract class WordScreensKt {
                 // 16-corner surface padded 16 by 6 below the list.
                 SurfaceKit.surface(UiHelpers.paddingSymmetric(fillMaxWidth, 16.0F, 6.0F), Shapes.roundedCorner(16.0F), ThemeAccess.colors(composer).surface, 0L, 0.0F,
                         (Stroke) composer.consume(BorderLocals.localBorder),
-                        LambdaFactory.composableLambda(635482987, new PagerControlsContent(pageIndex, onPageChange, onRefresh, lastPage), composer),
+                        LambdaFactory.composableLambda(635482987, new SwitchRowContent(pageIndex, (ThemeViewModel) onPageChange, onRefresh, lastPage), composer),
                         composer, 12582918, 56);
 
                 composer.endGroup(false);

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import app.ui.ComponentHost;
 import app.ui.HandlesViewModel;
 import app.ui.LibraryLoadJob;
+import app.ui.OwnerView;
+import app.ui.WordsApp;
 import app.ui.WordsRepository;
 import app.ui.WordsViewModel;
 
@@ -12,10 +14,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The app's start: creates the view model and shows the saved words, then syncs the library. */
+/**
+ * The app's start: creates the view model, shows the saved words and syncs the library, and
+ * hosts the app's screens in an OwnerView.
+ */
 public final class MainActivity extends ComponentHost {
     public final HandlesViewModel handlesViewModel = new HandlesViewModel();
     public WordsViewModel viewModel;
+    public OwnerView host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,5 +30,14 @@ public final class MainActivity extends ComponentHost {
         this.viewModel = model;
         BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new LibraryLoadJob((byte) 2, null, model).invoke(scope, continuation));
+        this.host = new OwnerView(this);
+        setContentView(this.host);
+        this.host.setContent(java.util.Collections.emptyMap(), new WordsApp(model, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.host.dispose();
+        super.onDestroy();
     }
 }
