@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class AlignmentLambda {
+/** Stand-in for another name of the merged alignment lambdas (ArrangementAlignment). */
+public final class AlignmentLambda extends ArrangementAlignment {
+    public AlignmentLambda(byte kind) {
+        super(kind);
+    }
 }

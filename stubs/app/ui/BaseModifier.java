@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class BaseModifier {
+/** Stand-in for another name of the empty modifier (EmptyModifier). */
+public class BaseModifier extends EmptyModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

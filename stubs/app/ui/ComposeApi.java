@@ -4,6 +4,10 @@ package app.ui;
 public final class ComposeApi {
     private ComposeApi() {}
 
+    public static final Arrangements startArrangement = Arrangements.ROW_START;
+    public static final Arrangements spaceBetween = Arrangements.ROW_SPREAD;
+    public static final VerticalArrangement topArrangement = new Arrangements((byte) 2);
+
     /** Runs block while this call stays in the composition, again when key changes. */
     public static void launchedEffect(Object key, SuspendBlock block, Composer composer) {
         boolean changed = composer.changed(key);

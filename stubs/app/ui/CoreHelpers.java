@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class CoreHelpers {
+/** Stand-in for another name of the merged alignment lambdas (ArrangementAlignment). */
+public final class CoreHelpers extends ArrangementAlignment {
+    public CoreHelpers(byte kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class HorizontalAlign {
+/** Stand-in for another name of the horizontal alignment (HorizontalAlignment). */
+public class HorizontalAlign extends HorizontalAlignment {
+    public HorizontalAlign(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,14 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class ModifierBase {
+/** Stand-in for another name of the padding factories (PaddingModifiers, UiHelpers). */
+public final class ModifierBase {
+    private ModifierBase() {}
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return UiHelpers.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingDefault(modifier, top, end, bottom, defaults);
+    }
 }

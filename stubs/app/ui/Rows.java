@@ -1,5 +1,10 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class Rows {
+/** Stand-in for another name of the row measure policy factory (RowLayout). */
+public final class Rows {
+    private Rows() {}
+
+    public static RowPolicy policy(Object arrangement, VerticalAlignment alignment, Composer composer, int flags) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }

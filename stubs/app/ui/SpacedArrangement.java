@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class SpacedArrangement {
+/** Stand-in for another name of the spacedBy arrangement (SpacedBy). */
+public class SpacedArrangement extends SpacedBy {
+    public SpacedArrangement(float space, ArrangementAlignment alignment) {
+        super(space, alignment);
+    }
 }

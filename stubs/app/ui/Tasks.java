@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class Tasks {
     private Tasks() {}
 
+    /** The top arrangement of a column (ComposeApi.topArrangement). */
+    public static final VerticalArrangement top = ComposeApi.topArrangement;
+
     public static TaskHandle launch(TaskScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new TaskHandle(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }

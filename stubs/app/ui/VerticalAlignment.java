@@ -1,5 +1,10 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
+/** Stand-in for the UI toolkit's vertical alignment: bias -1 top, 0 centre, 1 bottom. */
 public class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

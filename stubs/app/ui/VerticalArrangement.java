@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class VerticalArrangement {
+/** Stand-in for the UI toolkit's vertical arrangement: how a column spreads its children. */
+public interface VerticalArrangement {
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class cp0 {
+/** Stand-in for the shrunk name of the row measure policy (RowPolicy). */
+public final class cp0 extends RowPolicy {
+    public cp0(Object arrangement, VerticalAlignment alignment) {
+        super(arrangement, alignment);
+    }
 }

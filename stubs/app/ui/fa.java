@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class fa {
+/** Stand-in for the shrunk name of the horizontal alignment (HorizontalAlignment). */
+public final class fa extends HorizontalAlign {
+    public fa(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class ga {
+/** Stand-in for the shrunk name of the vertical alignment (VerticalAlignment). */
+public final class ga extends VerticalAlignment {
+    public ga(float bias) {
+        super(bias);
+    }
 }

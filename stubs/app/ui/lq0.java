@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class lq0 {
+/** Stand-in for the shrunk name of the merged semantics blocks (SemanticsLambda). */
+public final class lq0 extends SemanticsLambda {
+    public lq0(byte kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class m30 {
+/** Stand-in for the shrunk name of the weight element (WeightModifier). */
+public final class m30 extends WeightModifier {
+    public m30(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class of {
+/** Stand-in for the shrunk name of the column measure policy factory (ColumnLayout). */
+public final class of {
+    private of() {}
+
+    public static qf a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return (qf) ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class pr {
+/** Stand-in for the shrunk name of the fill element (FillModifier); c is then. */
+public final class pr extends FillModifier {
+    public pr(byte direction, float fraction) {
+        super(direction, fraction);
+    }
+
+    public k90 c(UiModifier other) {
+        return new k90(elements()).c(other);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class qf {
+/** Stand-in for the shrunk name of the column measure policy (ColumnPolicy). */
+public final class qf extends ColumnPolicy {
+    public qf(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+        super(arrangement, alignment);
+    }
 }

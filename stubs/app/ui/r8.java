@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class r8 {
+/** Stand-in for the shrunk name of the UI toolkit's horizontal arrangement: how a row spreads its children. */
+public interface r8 {
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class sa {
+/** Stand-in for the shrunk name of the border element (BorderModifier). */
+public final class sa extends BorderModifier {
+    public sa(float width, Object brush, Object shape) {
+        super(width, brush, shape);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
-/** Shell: to be written by its owner. */
-public class t8 {
+/** Stand-in for the shrunk name of the spacedBy arrangement (SpacedBy). */
+public final class t8 extends SpacedArrangement {
+    public t8(float space, ArrangementAlignment alignment) {
+        super(space, alignment);
+    }
 }
