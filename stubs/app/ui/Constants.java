@@ -18,4 +18,9 @@ public final class Constants {
     public static final uf SET_KEY_HASH = NodeOps.setKeyHash;
     public static final uf SET_MODIFIER = NodeOps.setModifier;
     public static final i3 KEY_HASH_UPDATE = NodeOps.initializer;
+
+    /** Alignments.centerHorizontally. */
+    public static final HorizontalAlign centerHorizontally = (HorizontalAlign) Alignments.centerHorizontally;
+    /** Alignments.centerVertically. */
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
 }
