@@ -16,4 +16,9 @@ public final class ComposeKit {
         node.modifier = modifier;
         composer.inside(node, () -> ((Lambda3) content).invoke(ContentScope.INSTANCE, composer, 0));
     }
+
+    /** A filled button holding content (scope, composer, changed); defaults bit 2 gives enabled. */
+    public static void button(Action onClick, UiModifier modifier, boolean enabled, CornerShape shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
 }

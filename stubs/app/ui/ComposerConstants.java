@@ -4,6 +4,6 @@ package app.ui;
 public final class ComposerConstants {
     private ComposerConstants() {}
 
-    public static final SingletonObject empty = Presets.defaultParams;
-    public static final SingletonObject EMPTY = Presets.defaultParams;
+    public static final n01 empty = Presets.defaultParams;
+    public static final n01 EMPTY = Presets.defaultParams;
 }

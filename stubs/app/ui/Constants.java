@@ -10,8 +10,8 @@ public final class Constants {
     public static final CoroutineContext.Key<ContinuationInterceptor> INTERCEPTOR_KEY = ContinuationInterceptor.Key;
 
     /** The composer's empty-slot marker and the layout-node constructor and setters, under this holder's names. */
-    public static final SingletonObject empty = ComposerConstants.empty;
-    public static final SingletonObject EMPTY = ComposerConstants.empty;
+    public static final n01 empty = ComposerConstants.empty;
+    public static final n01 EMPTY = ComposerConstants.empty;
     public static final ii CONSTRUCTOR = NodeOps.constructor;
     public static final uf SET_MEASURE_POLICY = NodeOps.setMeasurePolicy;
     public static final uf SET_LOCALS = NodeOps.setLocalMap;

@@ -15,4 +15,9 @@ public final class CoreFunctions {
     public static void button(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object border, Object padding, Object colors, Composer composer, int changed, int defaults) {
         Buttons.nextWordButton(onClick, (defaults & 4) != 0 || enabled, composer);
     }
+
+    /** Composed modifier elements need no resolving here (ComposeKit.materializeModifier). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return ComposeKit.materializeModifier(composer, modifier);
+    }
 }

@@ -20,6 +20,7 @@ public final class Icons {
     public static final tx refresh = placeholder("Filled.Refresh");
     public static final tx word = placeholder("Filled.Lightbulb");
     public static final tx offline = placeholder("Filled.OfflinePin");
+    public static final tx star = placeholder("Filled.Star");
 
     private static tx placeholder(String name) {
         sx builder = new sx(name, false, 96);

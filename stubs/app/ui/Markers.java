@@ -4,5 +4,5 @@ package app.ui;
 public final class Markers {
     private Markers() {}
 
-    public static final EmptyMarker EMPTY = Presets.defaultParams;
+    public static final n01 EMPTY = Presets.defaultParams;
 }

@@ -7,4 +7,8 @@ public final class Nodes {
     public static void set(Object value, NodeSetter setter, Composer composer) {
         NodeUpdater.set(value, setter, composer);
     }
+
+    public static void apply(Composer composer, NodeInit step) {
+        NodeUpdater.init(composer, step);
+    }
 }

@@ -1,10 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
-
-/** Stand-in for another name of Kotlin's Unit. */
-public final class UnitResult {
-    private UnitResult() {}
-
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** Stand-in for another name of the Unit value. */
+public class UnitResult extends UnitValue {
+    public static final UnitResult INSTANCE = b41.a;
 }

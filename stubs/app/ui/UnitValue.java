@@ -1,10 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
-
-/** Stand-in for the shrunk name of Kotlin's Unit. */
-public final class UnitValue {
-    private UnitValue() {}
-
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** Stand-in for the shrunk name of Kotlin's Unit: the one value (a b41) that composables and callbacks return. */
+public class UnitValue {
+    public static final UnitValue INSTANCE = b41.a;
 }

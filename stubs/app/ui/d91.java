@@ -5,4 +5,9 @@ public final class d91 {
     public static x20 C(xs node) {
         return node.layoutNode;
     }
+
+    /** The modifier with a background of the packed colour in shape (SurfaceUtils.background). */
+    public static k90 f(UiModifier modifier, long color, CornerShape shape) {
+        return a4.M(null, SurfaceUtils.background(modifier, color, shape));
+    }
 }

@@ -27,4 +27,12 @@ public class g00 {
     public static tx v() {
         return Icons.widgets;
     }
+
+    /**
+     * The flags that a restart passes on. The stand-in never skips a body, so they pass as they
+     * are.
+     */
+    public static int C(int flags) {
+        return flags;
+    }
 }

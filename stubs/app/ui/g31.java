@@ -11,4 +11,7 @@ public final class g31 {
     public static boolean z(xs target) {
         return target.layoutNode != null && target.layoutNode.placed;
     }
+
+    /** A cached icon that the files build once. */
+    public static tx s;
 }

@@ -12,4 +12,25 @@ public final class kk {
     public static ta b(float width, long color) {
         return new ta(width, color);
     }
+
+    /** A cached icon that the files build once. */
+    public static tx a0;
+
+    /** The app's shared button labels and contents: "Clear data" (ComposableBlocks 20), "Add widget to home screen" (12). */
+    public static final ComposableLambda B = new ComposableLambda(-1021, new ComposableBlocks((byte) 20));
+    public static final ComposableLambda r = new ComposableLambda(-1022, new ComposableBlocks((byte) 12));
+
+    /** The header badge's content: the offline mark. */
+    public static final ComposableLambda x = new ComposableLambda(-1023, (Lambda2) (composer, changed) -> {
+        IconKit.icon(Icons.offline, "Offline", null, 0L, (Composer) composer, 48, 4);
+        return UnitValue.INSTANCE;
+    });
+
+    /** The widget how-to card's steps. */
+    public static final ComposableLambda y = new ComposableLambda(-1024, (Lambda3) (scope, composer, changed) -> {
+        for (String step : new String[] {"1. Long-press an empty spot on your home screen.", "2. Open Widgets and find Random Words.", "3. Drag the word card onto your home screen; tap it for a fresh word."}) {
+            TextKit.text(step, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    });
 }

@@ -5,9 +5,9 @@ public final class oh {
     private oh() {}
 
     public static final ii b = NodeOps.constructor;
-    public static final NodeSetter c = NodeOps.setModifier;
-    public static final NodeSetter d = NodeOps.setLocalMap;
-    public static final NodeSetter e = NodeOps.setMeasurePolicy;
-    public static final NodeSetter f = NodeOps.setKeyHash;
+    public static final uf c = NodeOps.setModifier;
+    public static final uf d = NodeOps.setLocalMap;
+    public static final uf e = NodeOps.setMeasurePolicy;
+    public static final uf f = NodeOps.setKeyHash;
     public static final i3 g = NodeOps.initializer;
 }

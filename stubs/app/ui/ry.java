@@ -7,4 +7,9 @@ public final class ry {
     public static void U() {
         throw new UnsupportedOperationException();
     }
+
+    /** The star icon of a word card. */
+    public static tx z() {
+        return Icons.star;
+    }
 }

@@ -21,4 +21,9 @@ public final class x00 {
     public static String m(int count) {
         return ComposeHelpers.formatCount(count);
     }
+
+    /** The modifier clipped to shape (ComposeHelpers.clip). */
+    public static k90 A(UiModifier modifier, CornerShape shape, int changed) {
+        return a4.M(null, ComposeHelpers.clip(modifier, shape, changed));
+    }
 }

@@ -27,7 +27,7 @@ public class FirstButtonAction implements du {
         WordScreensKt.copyWordToClipboard(this.context, this.entry);
         this.copied.setValue(Boolean.TRUE);
         DelayedHide hide = new DelayedHide(this.kind, (mb0) this.copied);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> hide.invoke(continuation));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> hide.invoke((kotlin.coroutines.Continuation) continuation));
         return UnitValue.INSTANCE;
     }
 }
