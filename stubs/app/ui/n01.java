@@ -6,5 +6,6 @@ public final class n01 extends vh {
 
     public n01(byte kind) {
         this.kind = kind;
+        if (kind == 15) vh.a = this;
     }
 }
