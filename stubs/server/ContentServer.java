@@ -32,6 +32,8 @@ public final class ContentServer {
     private String etag;
     private String lastModified;
     private int version;
+    /** How long each answer waits, so that a download can be seen while it runs. */
+    public volatile long delayMillis;
 
     public ContentServer() throws Exception {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
@@ -76,6 +78,11 @@ public final class ContentServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             if (status != 200) {
                 exchange.getResponseHeaders().set("Location", "https://elsewhere.example/list.json");
                 exchange.sendResponseHeaders(status, -1);

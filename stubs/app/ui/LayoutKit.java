@@ -15,6 +15,7 @@ public final class LayoutKit {
         content.place(scope);
         UiNode list = new UiNode("List", null);
         list.modifier = modifier;
+        list.state = state;
         composer.startReplaceGroup(-1);
         composer.inside(list, () -> {
             for (Object[] item : scope.items) {

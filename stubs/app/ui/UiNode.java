@@ -24,6 +24,8 @@ public class UiNode {
     public boolean initialized;
     public Action onClick;
     public boolean enabled = true;
+    /** A list's scroll state. */
+    public ListState state;
 
     public UiNode() {
     }

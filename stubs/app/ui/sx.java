@@ -13,6 +13,6 @@ public final class sx extends VectorBuilder {
     }
 
     public tx b() {
-        return (tx) build();
+        return build();
     }
 }

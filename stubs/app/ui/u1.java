@@ -60,7 +60,7 @@ public final class u1 extends PathBuilder {
 
     /** reflectiveCurveTo. */
     public void s(float x2, float y2, float x3, float y3) {
-        reflectiveCurveTo(x2, y2, x3, y3);
+        smoothCurveTo(x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative. */

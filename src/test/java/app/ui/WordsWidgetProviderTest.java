@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ContentServer;
 
@@ -40,6 +42,16 @@ public class WordsWidgetProviderTest {
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("benevolent", shown(widgetId, R.id.widget_word));
+    }
+
+    @Test
+    public void pinRequestGoesToTheLauncherOrTellsHowToAddIt() {
+        WordScreensKt.requestWidgetPin(context);
+        assertEquals("Long-press your home screen and open Widgets to add Random Words.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        widgets.setRequestPinAppWidgetSupported(true);
+        WordScreensKt.requestWidgetPin(context);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
