@@ -25,6 +25,15 @@ public class Composer {
     public final ArrayDeque<Group> groups = new ArrayDeque<>();
     public final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     public final ArrayDeque<Map<CompositionLocalKey, Object>> locals = new ArrayDeque<>();
+    /** Node reuse, which the stand-in never does: the reader's group and the group being reused. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final Reader reader = new Reader();
+
+    public static final class Reader {
+        public int currentGroup;
+    }
+
     /** Where effects and remembered scopes run; the host sets it. */
     public kotlinx.coroutines.CoroutineScope scope;
 

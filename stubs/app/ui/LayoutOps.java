@@ -7,4 +7,9 @@ public final class LayoutOps {
     public static void spacer(Composer composer, UiModifier modifier) {
         LayoutKit.spacer(composer, modifier);
     }
+
+    /** The flags that a restart passes on (g00.C). */
+    public static int changedFlags(int flags) {
+        return g00.C(flags);
+    }
 }

@@ -22,4 +22,9 @@ public final class StateRegistry {
         if (this.restoredState.isEmpty()) this.restoredState = null;
         return state;
     }
+
+    /** Whether value can be kept in a Bundle: null, text, a primitive box, a Parcelable or a Serializable. */
+    public boolean canBeSaved(Object value) {
+        return value == null || value instanceof CharSequence || value instanceof android.os.Parcelable || value instanceof java.io.Serializable;
+    }
 }

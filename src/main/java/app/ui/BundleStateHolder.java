@@ -6,7 +6,7 @@ import java.util.Map;
  * Gives the content a saveable registry scoped to key, seeded from the map saved for that key in
  * values.
  */
-public final class BundleStateHolder implements StateHolder {
+public final class BundleStateHolder implements SaveableStateHolder {
     public StateRegistry callbacks;
     public final StateLambda bundleSaver;
     public final ObjectMap pending;
