@@ -1,11 +1,10 @@
 package app.ui;
 
-import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in for the toolkit's empty map of alignment lines. */
+/** Stand-in for the shrunk name of the empty map of alignment lines (EmptyMaps). */
 public final class iq {
     private iq() {}
 
-    public static final Map e = Collections.emptyMap();
+    public static final Map e = EmptyMaps.EMPTY;
 }

@@ -147,7 +147,7 @@ public final class ScaffoldLayout implements Lambda2 {
         // Stored before the content is subcomposed, so the content reads this pass's padding.
         this.paddingHolder.state.setValue(padding);
         Measured contentPlaceable = ((MeasureTarget) Lists.first(scope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseLimits);
-        ScaffoldPlacer placer = new ScaffoldPlacer(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBarPlaceable, fabSpot, fabPlaceable, fabOffsetFromBottom);
+        IconPlacer placer = new IconPlacer(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBarPlaceable, fabSpot, fabPlaceable, fabOffsetFromBottom);
         return scope.layout(maxWidth, maxHeight, Maps.EMPTY, placer);
     }
 }
