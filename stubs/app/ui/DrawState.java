@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the UI toolkit's canvas draw scope: the parameters of the draw in progress. */
-public final class DrawState {
+public class DrawState {
     public final Params params = new Params();
 
     public static final class Params {

@@ -4,11 +4,24 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 
-/** Stand-in for Kotlin's File.readBytes extension; hands on to kotlin.io. */
+/**
+ * Stand-in for Kotlin's File.readBytes extension (hands on to kotlin.io) and the UI toolkit's
+ * requireCoordinator.
+ */
 public final class Helpers {
     private Helpers() {}
 
     public static byte[] readBytes(File file) {
         return FilesKt.readBytes(file);
+    }
+
+    /**
+     * The layout coordinator that an attached node sits in, for a node of kind (2 layout); the
+     * stand-in keeps one coordinator per node, which serves every kind.
+     */
+    public static LayoutCoordinator requireCoordinator(sz0 node, int kind) {
+        LayoutCoordinator coordinator = node.getNode().coordinator;
+        if (coordinator == null) throw new IllegalStateException("The node is not attached");
+        return coordinator;
     }
 }

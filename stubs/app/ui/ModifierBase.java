@@ -1,8 +1,10 @@
 package app.ui;
 
-/** Stand-in for another name of the padding factories (PaddingModifiers, UiHelpers). */
-public final class ModifierBase {
-    private ModifierBase() {}
+/**
+ * Stand-in for another name of the empty modifier (EmptyModifier), which DefaultModifier is, with
+ * the padding factories (PaddingModifiers, UiHelpers).
+ */
+public class ModifierBase extends EmptyModifier {
 
     public static UiModifier padding(UiModifier modifier, float all) {
         return UiHelpers.paddingAll(modifier, all);

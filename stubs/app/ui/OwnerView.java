@@ -26,6 +26,8 @@ public class OwnerView extends View {
     public Map<CompositionLocalKey, Object> locals;
     public Lambda2 content;
     public boolean pending;
+    /** Callbacks queued for the end of the host's next frame; the stand-in, which draws no frames, keeps them. */
+    public final ObjectList callbacks = new ObjectList();
 
     public OwnerView(Context context) {
         super(context);

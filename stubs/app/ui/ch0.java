@@ -1,9 +1,24 @@
 package app.ui;
 
-/** Stand-in for the UI toolkit's button defaults: a filled button's colours from a palette. */
-public final class ch0 {
-    /** Primary container with its content colour; disabled, the surface's text colour at 12% and 38%. */
-    public cc buttonColors(ColorPalette palette) {
-        return new cc(palette.primary, palette.onPrimary, ColorValue.copy(palette.onSurface, 0.12f), ColorValue.copy(palette.onSurface, 0.38f));
+/**
+ * Stand-in for the shrunk name of the padding values (Paddings): b top, d bottom, a(direction) the
+ * left and b(direction) the right padding in a layout direction.
+ */
+public final class ch0 extends Paddings {
+    public final float b;
+    public final float d;
+
+    public ch0(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+        this.b = top;
+        this.d = bottom;
+    }
+
+    public float a(Direction direction) {
+        return direction == Direction.Ltr ? this.start : this.end;
+    }
+
+    public float b(Direction direction) {
+        return direction == Direction.Ltr ? this.end : this.start;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for the UI toolkit's modifier node (Modifier.Node), the base of the nodes a modifier chain holds. */
-public abstract class j90 {
+/** Stand-in for the shrunk name of the UI toolkit's modifier node (ModifierNodeBase). */
+public abstract class j90 extends ElementNode {
 }

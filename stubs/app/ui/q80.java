@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+
 /**
  * Stand-in for the shrunk name of the padding factories and colour packing (PaddingModifiers,
- * UiHelpers): L all sides, M symmetric, N four sides, O with a defaults mask, e colorOf.
+ * UiHelpers): L all sides, M symmetric, N four sides, O with a defaults mask, e colorOf; V is
+ * Kotlin's roundToInt.
  */
 public final class q80 {
     private q80() {}
@@ -21,6 +24,10 @@ public final class q80 {
 
     public static k90 O(UiModifier modifier, float top, float end, float bottom, int defaults) {
         return new k90(PaddingModifiers.paddingDefault(modifier, top, end, bottom, defaults).elements());
+    }
+
+    public static int V(float value) {
+        return MathKt.roundToInt(value);
     }
 
     public static long e(long argb) {

@@ -19,4 +19,19 @@ public abstract class FunctionRef {
         this.flags = flags;
         this.kind = kind;
     }
+
+    /** Equal when they name the same method of the same receiver, as Kotlin's function references are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FunctionRef)) return false;
+        FunctionRef ref = (FunctionRef) other;
+        return this.owner == ref.owner && this.name.equals(ref.name) && this.signature.equals(ref.signature)
+                && this.flags == ref.flags && java.util.Objects.equals(this.receiver, ref.receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.owner.hashCode() * 31 + this.name.hashCode()) * 31 + this.signature.hashCode();
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the node that an OwnerRegistry is kept for; nothing is called on it. */
+public interface OwnerNode {
+}
