@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for the shrunk name of the modifier node (ModifierNode). */
-public abstract class j90 extends ModifierNode {
+/** Stand-in for the shrunk name of the UI toolkit's modifier node (ModifierNodeBase). */
+public abstract class j90 extends ElementNode {
 }
