@@ -18,20 +18,11 @@ public class SizeLimits {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        if (maxWidth < minWidth || maxHeight < minHeight) {
-            throw new IllegalArgumentException("maxWidth must be >= minWidth and maxHeight >= minHeight");
-        }
         return field(minWidth, false) | field(maxWidth, true) << 16 | field(minHeight, false) << 32 | field(maxHeight, true) << 48;
     }
 
     private static long field(int size, boolean max) {
-        if (max && size == INFINITY) {
-            return MASK;
-        }
-        if (size < 0 || size >= MASK) {
-            throw new IllegalArgumentException("Can't represent a size of " + size + " in constraints");
-        }
-        return size;
+        return max && size == INFINITY ? MASK : size & MASK;
     }
 
     private static int maxField(long constraints, int shift) {
