@@ -66,15 +66,11 @@ class WordsViewModelTest {
         return messages.pending.tryReceive().getOrNull()
     }
 
-    private fun words(count: Int): ByteArray = (1..count).joinToString(",", "[", "]") {
-        "{\"id\":$it,\"word\":\"word$it\",\"definition\":\"meaning $it\"}"
-    }.toByteArray()
-
     @Test
     fun startShowsSavedWordsThenSyncs() {
         WordsRepository(context, 1.toByte()).fetchWords(false)
         val savedAt = viewModel().time()
-        server.serve(words(2), "application/json")
+        server.serve(AppDriver.words(2), "application/json")
         val model = viewModel(Robolectric.buildActivity(MainActivity::class.java).create().get().viewModel)
         model.finish()
         val saved = states.indexOfFirst { it.words.size == 36 && it.lastUpdated == savedAt }
@@ -96,7 +92,7 @@ class WordsViewModelTest {
         assertEquals("Offline word library is already up to date", model.syncAndMessage(true))
 
         model.setPage(2)
-        server.serve(words(20), "application/json")
+        server.serve(AppDriver.words(20), "application/json")
         assertEquals("Offline word library updated", model.syncAndMessage(true))
         assertEquals(20, model.uiState.value.words.size)
         assertEquals(0, model.uiState.value.page)
