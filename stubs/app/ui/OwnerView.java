@@ -26,7 +26,7 @@ public class OwnerView extends View {
     public Map<CompositionLocalKey, Object> locals;
     public Lambda2 content;
     public boolean pending;
-    /** Callbacks queued for the end of the host's next frame; the stand-in, which draws no frames, keeps them. */
+    /** Callbacks queued for the end of applying the next composition, when they run once and are dropped. */
     public final ObjectList callbacks = new ObjectList();
 
     public OwnerView(Context context) {
@@ -45,6 +45,7 @@ public class OwnerView extends View {
     public void recompose() {
         this.pending = false;
         this.composer.compose(this.locals, () -> this.content.invoke(this.composer, 0));
+        while (!this.callbacks.isEmpty()) ((du) this.callbacks.remove(0)).invoke();
     }
 
     /** Asks every host to compose again on the main thread, once however many states change. */

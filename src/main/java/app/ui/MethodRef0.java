@@ -1,6 +1,6 @@
 package app.ui;
 
-/** References to the view model's no-argument actions, by kind: 3 nextFeaturedWord, 4 shuffle, 5 clearData. */
+/** References to no-argument actions, by kind: 1 NodeInvalidator.invalidateNodes; the view model's 3 nextFeaturedWord, 4 shuffle, 5 clearData. */
 public final class MethodRef0 extends FunctionRef implements du {
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -8,16 +8,18 @@ public final class MethodRef0 extends FunctionRef implements du {
 
     @Override
     public Object invoke() {
-        WordsViewModel viewModel = (WordsViewModel) this.receiver;
         switch (this.kind) {
+            case 1:
+                ((NodeInvalidator) this.receiver).invalidateNodes();
+                break;
             case 3:
-                viewModel.nextFeaturedWord();
+                ((WordsViewModel) this.receiver).nextFeaturedWord();
                 break;
             case 4:
-                viewModel.shuffle();
+                ((WordsViewModel) this.receiver).shuffle();
                 break;
-            default:
-                viewModel.clearData();
+            case 5:
+                ((WordsViewModel) this.receiver).clearData();
                 break;
         }
         return UnitValue.INSTANCE;

@@ -34,4 +34,11 @@ public final class NodeInvalidator {
             this.scheduled = true;
         }
     }
+
+    /** Runs at the end of the owner's frame: it drops what is pending and invalidated, so that the next scheduleInvalidate queues again. */
+    public final void invalidateNodes() {
+        this.pending.clear();
+        this.invalidated.clear();
+        this.scheduled = false;
+    }
 }

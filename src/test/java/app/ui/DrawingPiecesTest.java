@@ -136,7 +136,7 @@ public class DrawingPiecesTest {
     }
 
     @Test
-    public void scheduleInvalidateQueuesOnce() {
+    public void scheduleInvalidateQueuesOnceUntilACompositionRunsIt() {
         OwnerView view = new OwnerView(RuntimeEnvironment.getApplication());
         NodeInvalidator invalidator = new NodeInvalidator(null, view);
         invalidator.scheduleInvalidate();
@@ -147,5 +147,14 @@ public class DrawingPiecesTest {
         invalidator.scheduled = false;
         invalidator.scheduleInvalidate();
         assertEquals("an equal callback is not queued twice", 1, view.callbacks.size());
+
+        invalidator.pending.add("node");
+        view.setContent(java.util.Collections.emptyMap(), (composer, changed) -> log.add("composed"));
+        view.dispose();
+        assertEquals(Arrays.asList("composed"), log);
+        assertTrue("the composition runs and drops the callback", view.callbacks.isEmpty());
+        assertTrue(invalidator.pending.isEmpty() && !invalidator.scheduled);
+        invalidator.scheduleInvalidate();
+        assertEquals("queued again", 1, view.callbacks.size());
     }
 }
