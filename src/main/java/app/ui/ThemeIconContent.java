@@ -5,24 +5,23 @@ package app.ui;
  */
 public final class ThemeIconContent implements su {
     public final tx $vector;
-    public final byte $mode;
-    public final byte $variant;
+    public final int $mode;
+    public final int $variant;
     public final long $tint;
     public final long $backgroundColor;
-    public final short $changed;
+    public final int $changed;
     public final byte $$default;
 
     /**
-     * Mode, variant and defaults are narrowed to byte and changed to short. For example, mode 200
-     * is stored, and later passed, as -56.
+     * Defaults is narrowed to byte; mode, variant and changed are kept whole.
      */
     public ThemeIconContent(tx vector, int mode, int variant, long tint, long backgroundColor, int changed, int defaults) {
         this.$vector = vector;
-        this.$mode = (byte) mode;
-        this.$variant = (byte) variant;
+        this.$mode = mode;
+        this.$variant = variant;
         this.$tint = tint;
         this.$backgroundColor = backgroundColor;
-        this.$changed = (short) changed;
+        this.$changed = changed;
         this.$$default = (byte) defaults;
     }
 
@@ -33,8 +32,7 @@ public final class ThemeIconContent implements su {
     public final Object e(Object obj, Object obj2) {
         iv composer = (iv) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always set before g00.C. A $changed with bit 15 set widens to a negative
-        // int; for example, 0x8000 becomes -32768.
+        // The low bit is always set before g00.C.
         int changedFlags = g00.C(this.$changed | 1);
         ThemeScreenKt.IconWithTint(this.$vector, this.$mode, this.$variant, this.$tint, this.$backgroundColor, composer, changedFlags, this.$$default);
         return b41.a;

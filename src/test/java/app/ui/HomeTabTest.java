@@ -44,6 +44,15 @@ public class HomeTabTest {
     }
 
     @Test
+    public void theHeaderIconsRestartKeepsItsSizes() {
+        iv composer = new iv();
+        composer.compose(java.util.Map.of(), () -> new ThemeIconContent(g00.s(), 200, 130, 0L, 0L, 0, 0).e(composer, 0));
+        UiNode box = composer.rootNode.children.get(0);
+        assertEquals(200f, ((SizeModifiers) ((UiModifier) box.modifier).elements().get(0)).minWidth, 0f);
+        assertEquals(130f, ((SizeModifiers) ((UiModifier) box.children.get(0).modifier).elements().get(0)).minWidth, 0f);
+    }
+
+    @Test
     public void copyMarksTheWordCopiedForAWhile() {
         AppDriver app = new AppDriver();
         assertTrue(app.click("Copy word"));
