@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Kotlin's map builder (kotlin.collections.builders.MapBuilder, behind buildMap):
  * entries sit in slots 0 until length in the order they were put, keys found by scanning;
@@ -19,7 +21,7 @@ public final class ArrayMapBuilder {
     public Object put(Object key, Object value) {
         checkMutable();
         for (int i = 0; i < this.length; i++) {
-            if (this.presenceArray[i] >= 0 && Checks.areEqual(this.keyArray[i], key)) {
+            if (this.presenceArray[i] >= 0 && Intrinsics.areEqual(this.keyArray[i], key)) {
                 Object old = this.valueArray[i];
                 this.valueArray[i] = value;
                 return old;
@@ -69,7 +71,7 @@ public final class ArrayMapBuilder {
 
     public boolean containsValue(Object value) {
         for (int i = 0; i < this.length; i++) {
-            if (this.presenceArray[i] >= 0 && Checks.areEqual(this.valueArray[i], value)) {
+            if (this.presenceArray[i] >= 0 && Intrinsics.areEqual(this.valueArray[i], value)) {
                 return true;
             }
         }

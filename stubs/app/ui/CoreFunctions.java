@@ -1,15 +1,8 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
-
-/** Stand-in for kotlinx's resumeCancellableWith; hands on to it. */
+/** Stand-in for shrunk statics: the featured card's button and modifier materializing. */
 public final class CoreFunctions {
     private CoreFunctions() {}
-
-    public static void resumeCancellable(Object result, Continuation<Object> continuation) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
-    }
 
     /** The featured card's "Next word" button (its label is ComposableBlocks 10); defaults bit 2 gives enabled. */
     public static void button(Action onClick, UiModifier modifier, boolean enabled, Object shape, Object border, Object padding, Object colors, Composer composer, int changed, int defaults) {

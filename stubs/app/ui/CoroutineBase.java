@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the shrunk name of kotlinx's AbstractCoroutine: setValue runs when the coroutine
  * completes and emit when it is resumed as a continuation.
  */
 public abstract class CoroutineBase extends AbstractCoroutine<Object> {
-    public CoroutineBase(ExecutionContext context, boolean active) {
+    public CoroutineBase(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for the coroutine runtime's dispatched continuation: it hands resumes on to delegate
  * and keeps, in reusable, the cancellable continuation that it lends out (or CLAIMED while one is
  * being handed over).
  */
-public final class DispatchedResumable implements Resumable {
+public final class DispatchedResumable implements Continuation<Object> {
     public static final long REUSABLE_OFFSET;
-    public final Resumable delegate;
+    public final Continuation<Object> delegate;
     public volatile Object reusable;
 
     static {
@@ -18,12 +21,12 @@ public final class DispatchedResumable implements Resumable {
         }
     }
 
-    public DispatchedResumable(Resumable delegate) {
+    public DispatchedResumable(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public ExecContext getContext() {
+    public CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -1,19 +1,8 @@
 package app.ui;
 
-import java.io.File;
-
-import kotlin.io.FilesKt;
-
-/**
- * Stand-in for Kotlin's File.readBytes extension (hands on to kotlin.io) and the UI toolkit's
- * requireCoordinator.
- */
+/** Stand-in for the UI toolkit's requireCoordinator. */
 public final class Helpers {
     private Helpers() {}
-
-    public static byte[] readBytes(File file) {
-        return FilesKt.readBytes(file);
-    }
 
     /**
      * The layout coordinator that an attached node sits in, for a node of kind (2 layout); the

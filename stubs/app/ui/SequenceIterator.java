@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.Iterator;
 
-/** Stand-in for a sequence's iterator over its IterableSource: a fresh iterator of the source. */
+/** Stand-in for a sequence's iterator over its Iterable: a fresh iterator of the source. */
 public final class SequenceIterator implements Iterator {
     public final Iterator source;
 
     public SequenceIterator(SequenceWrapper sequence) {
-        this.source = ((IterableSource) sequence.source).iterator();
+        this.source = ((Iterable) sequence.source).iterator();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 /** Stand-in for the shrunk name of the one-argument callback. */
-public interface ThemeViewModel extends Lambda1, av {
+public interface ThemeViewModel extends Lambda1, Function {
 }

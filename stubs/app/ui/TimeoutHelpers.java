@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.TimeoutKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlinx's withTimeoutOrNull, compiled as the state machine that
@@ -13,7 +14,7 @@ import kotlinx.coroutines.TimeoutKt;
 public final class TimeoutHelpers {
     private TimeoutHelpers() {}
 
-    public static Object withTimeout(Animatable block, long timeMillis, Resumable completion) {
+    public static Object withTimeout(Animatable block, long timeMillis, Continuation completion) {
         SuspendRestartContinuation state;
         if (completion instanceof SuspendRestartContinuation && (((SuspendRestartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendRestartContinuation) completion;

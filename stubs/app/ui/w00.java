@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for a class of toolkit statics that the shrinker merged; k is a suspend function. */
 public final class w00 {
@@ -12,7 +13,7 @@ public final class w00 {
      * Awaits source's value and emits it to sink, compiled as the state machine that
      * ResumeContinuation keeps: resuming it re-enters at the label it stopped at.
      */
-    public static Object k(sj0 sink, qz0 source, nj completion) {
+    public static Object k(sj0 sink, qz0 source, Continuation completion) {
         ResumeContinuation state;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (ResumeContinuation) completion;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Function;
+
 /**
- * Declares no members of its own; it only gives av this name.
+ * Declares no members of its own; it only gives Function this name.
  */
-public interface ContentStateInterface extends av {}
+public interface ContentStateInterface extends Function {}

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.av;
+import kotlin.Function;
 
 /**
- * Extends av with count(), which returns an int.
+ * Extends Function with count(), which returns an int.
  */
-public interface Countable extends av {
+public interface Countable extends Function {
     int count();
 }

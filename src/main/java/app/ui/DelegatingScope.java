@@ -2,27 +2,31 @@ package app.ui;
 
 import sun.misc.Unsafe;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * Continuation that keeps the resumable it was built from and exposes a fixed execution context.
  */
-public abstract class DelegatingScope extends BaseContinuation {
+public abstract class DelegatingScope extends BaseContinuationImpl {
 
-    public transient Resumable intercepted;
-    public final ExecContext context;
+    public transient Continuation intercepted;
+    public final CoroutineContext context;
 
-    public DelegatingScope(Resumable resumable) {
+    public DelegatingScope(Continuation resumable) {
         // The context is taken from the resumable; a null resumable gives a null context.
         this(resumable, resumable != null ? resumable.getContext() : null);
     }
 
     @Override
-    public ExecContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
     public final void releaseIntercepted() {
-        Resumable resumable = this.intercepted;
+        Continuation resumable = this.intercepted;
         // Nothing to release when no interception was recorded or the scope recorded itself.
         if (!(resumable == null || resumable == this)) {
             Interceptor interceptor = (Interceptor) getContext().get(Constants.INTERCEPTOR_KEY);
@@ -46,7 +50,7 @@ public abstract class DelegatingScope extends BaseContinuation {
         this.intercepted = Completions.DONE;
     }
 
-    public DelegatingScope(Resumable delegate, ExecContext context) {
+    public DelegatingScope(Continuation delegate, CoroutineContext context) {
         super(delegate);
         this.context = context;
     }

@@ -1,9 +1,15 @@
 package app.ui;
 
-public class DelegatingSource extends CoroutineBase implements StackFrame {
-   public final Resumption source;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-   public DelegatingSource(Resumption source, ExecutionContext context) {
+public class DelegatingSource extends CoroutineBase implements CoroutineStackFrame {
+   public final Continuation source;
+
+   public DelegatingSource(Continuation source, CoroutineContext context) {
       super(context, true);
       this.source = source;
    }
@@ -14,14 +20,19 @@ public class DelegatingSource extends CoroutineBase implements StackFrame {
    }
 
    @Override
-   public final StackFrame getDelegate() {
-      // The source is the delegate only when it is itself a StackFrame; otherwise this returns
-      // null.
-      Resumption delegate = this.source;
-      if (delegate instanceof StackFrame) {
-         return (StackFrame) delegate;
+   public final CoroutineStackFrame getCallerFrame() {
+      // The source is the caller frame only when it is itself a CoroutineStackFrame; otherwise
+      // this returns null.
+      Continuation delegate = this.source;
+      if (delegate instanceof CoroutineStackFrame) {
+         return (CoroutineStackFrame) delegate;
       }
 
+      return null;
+   }
+
+   @Override
+   public final StackTraceElement getStackTraceElement() {
       return null;
    }
 
@@ -32,8 +43,8 @@ public class DelegatingSource extends CoroutineBase implements StackFrame {
    public void setValue(Object state) {
       // setValue resumes the intercepted source in cancellable form, while emit resumes the source
       // directly.
-      Resumption intercepted = ContinuationUtils.intercepted(this.source);
-      CoreFunctions.resumeCancellable(CoreValues.toResult(state), intercepted);
+      Continuation intercepted = IntrinsicsKt.intercepted(this.source);
+      DispatchedContinuationKt.resumeCancellableWith(intercepted, CoreValues.toResult(state));
    }
 
    @Override

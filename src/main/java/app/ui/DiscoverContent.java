@@ -41,7 +41,7 @@ public final class DiscoverContent implements Lambda3 {
                     FillModifier fill = Sizes.FILL_WIDTH;
                     UiModifier padded = ModifierBase.padding(fill, 22.0f);
                     HorizontalAlign align = Constants.centerHorizontally;
-                    ColumnPolicy columnPolicy = Columns.policy(Tasks.top, align, composer, 48);
+                    ColumnPolicy columnPolicy = Columns.policy(ComposeApi.topArrangement, align, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier columnModifier = Internals.materialize(composer, padded);

@@ -2,8 +2,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members of its own and only joins List with MappedMarker.
+ * Adds no members of its own and only joins List with KMappedMarker.
  */
-public interface ItemList extends List, MappedMarker {
+public interface ItemList extends List, KMappedMarker {
 }

@@ -1,25 +1,34 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collects the flow while the lifecycle is between startEvent and stopEvent, and resumes
  * onDestroyAction on ON_DESTROY.
  */
 public final class LifecycleJob implements StateObserver {
 
-    public final DataSink collector;
+    public final FlowCollector collector;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public final DataFlow flow;
+    public final Flow flow;
 
-    public final Holder jobHolder;
+    public final Ref.ObjectRef jobHolder;
 
     public final CancellableResumable onDestroyAction;
 
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;
 
-    public LifecycleJob(LifecycleEvent startEvent, Holder jobHolder, TaskScope scope, LifecycleEvent stopEvent, CancellableResumable onDestroyAction, DataFlow flow, DataSink collector) {
+    public LifecycleJob(LifecycleEvent startEvent, Ref.ObjectRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, CancellableResumable onDestroyAction, Flow flow, FlowCollector collector) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -32,21 +41,21 @@ public final class LifecycleJob implements StateObserver {
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         LifecycleEvent startEvent = this.startEvent;
-        Holder jobHolder = this.jobHolder;
+        Ref.ObjectRef jobHolder = this.jobHolder;
         if (event == startEvent) {
             CollectTask task = new CollectTask(this.flow, this.collector, null);
             // The job is kept so that stopEvent can cancel it.
-            jobHolder.value = Tasks.launch(this.scope, null, task, 3);
+            jobHolder.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             // The start event needs no further checks.
             return;
         }
         if (event == this.stopEvent) {
-            TaskHandle job = (TaskHandle) jobHolder.value;
+            Job job = (Job) jobHolder.element;
             if (job != null) {
                 job.cancel(null);
             }
             // Cleared so that a later stop without a running job does nothing.
-            jobHolder.value = null;
+            jobHolder.element = null;
         }
         // Checked after the stop handling, so if stopEvent is ON_DESTROY the job is cancelled
         // first and then the action is resumed.

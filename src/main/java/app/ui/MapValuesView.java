@@ -3,11 +3,14 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Live view of the map's values, where clear and remove write through to the map. Adding is
  * unsupported because a value carries no key.
  */
-public final class MapValuesView extends BaseMutableCollection {
+public final class MapValuesView extends AbstractMutableCollection {
     public final ArrayMapBuilder map;
     public MapValuesView(ArrayMapBuilder map) {
         this.map = map;
@@ -63,7 +66,7 @@ public final class MapValuesView extends BaseMutableCollection {
             index--;
             if (index < 0) break;
 
-        } while (map.presenceArray[index] < 0 || !Checks.areEqual(map.valueArray[index], key));
+        } while (map.presenceArray[index] < 0 || !Intrinsics.areEqual(map.valueArray[index], key));
         if (index < 0) {
             return false;
         }

@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Merges a pending bundle with the bundles of every registered handle. The handle map is only
  * reached through handlesProvider.
@@ -15,7 +18,7 @@ import java.util.Set;
 public final class SavedStateController implements SavedStateSource
 {
 	public final StateRegistry registry;
-	public final LazyValue handlesProvider;
+	public final Lazy handlesProvider;
 	public Bundle pendingState;
 	public boolean dirty;
 
@@ -23,7 +26,7 @@ public final class SavedStateController implements SavedStateSource
 	{
 		this.registry = registry;
 		InitializerLambda initializer = new InitializerLambda(activity, (byte) 5);
-		handlesProvider = new LazyValue(initializer);
+		handlesProvider = LazyKt.lazy(initializer);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Takes a receiver scope, the composer and change flags. Variant 0 draws the entry body as a
  * column. Any other variant wraps a variant-0 copy of itself in a card.
@@ -13,12 +15,12 @@ public final class ScreenContentLambda implements TriFunction {
 	public final ThemeColors theme;
 	public final Context context;
 	public final ScreenState screenState;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final Action onClick;
 	public final int count;
 	public final boolean checked;
 
-	public ScreenContentLambda(ListEntry entry, ThemeColors theme, Context context, ScreenState screenState, TaskScope scope, Action onClick, int count, boolean checked, byte variant) {
+	public ScreenContentLambda(ListEntry entry, ThemeColors theme, Context context, ScreenState screenState, CoroutineScope scope, Action onClick, int count, boolean checked, byte variant) {
 		this.variant = variant;
 		this.entry = entry;
 		this.theme = theme;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements TriFunction {
 					boolean inputsChanged = composer.changedInstance(context) | composer.changed(entry);
 					ScreenState screenState = this.screenState;
 					boolean stateChanged = inputsChanged | composer.changed(screenState);
-					TaskScope scope = this.scope;
+					CoroutineScope scope = this.scope;
 					boolean firstActionChanged = stateChanged | composer.changedInstance(scope);
 					Object firstAction = composer.rememberedValue();
 					EmptyMarker empty = ComposerConstants.EMPTY;

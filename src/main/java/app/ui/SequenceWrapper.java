@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.Iterator;
 
-public final class SequenceWrapper implements ItemSequence {
-    // 0: source is an IterableSource, 1: source is an Iterator.
+import kotlin.sequences.Sequence;
+
+public final class SequenceWrapper implements Sequence {
+    // 0: source is an Iterable, 1: source is an Iterator.
     public final byte kind;
     public final Object source;
 
-    public SequenceWrapper(IterableSource items) {
+    public SequenceWrapper(Iterable items) {
         this.kind = (byte) 0;
         int version = SequenceDefaults.version;
         this.source = items;
@@ -21,7 +23,7 @@ public final class SequenceWrapper implements ItemSequence {
     @Override
     public final Iterator iterator() {
         // An Iterator source is handed back as the same object each time, so it can be traversed
-        // only once. An IterableSource gets a fresh iterator on every call.
+        // only once. An Iterable gets a fresh iterator on every call.
         switch (this.kind) {
             case 0:
                 return new SequenceIterator(this);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Function;
+
 /**
  * The settings list: appearance (the theme options card), offline storage (size and count of the
  * saved file, download and clear), the home-screen widget card and how to use it, then privacy,
@@ -36,7 +38,7 @@ public final class ThemeListContent implements UnaryCallback {
     public Object place(Object argument) {
         LazyListScope scope = (LazyListScope) argument;
         block(scope, 23);
-        scope.item("themes", null, new ComposableLambda(1, new ThemeOptionsContent(this.theme, (av) this.onTheme, (byte) 1)));
+        scope.item("themes", null, new ComposableLambda(1, new ThemeOptionsContent(this.theme, (Function) this.onTheme, (byte) 1)));
         block(scope, 19);
         long size = new WordsRepository(this.context, (byte) 1).getCacheLength();
         scope.item("storage", null, new ComposableLambda(2, new CacheSizeContent(size, this.wordCount, this.busy, (du) this.onDownload, (mb0) this.showDialog, (byte) 1)));

@@ -7,6 +7,8 @@ import android.text.Spannable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Function;
+
 /**
  * Behaviour depends on kind: 0 lays out the theme option rows, 1 wraps a kind 0 instance in
  * ThemeScreenKt.ElevatedSurface, and any other value sets a typeface span on a Spannable. The
@@ -15,13 +17,13 @@ import java.util.Iterator;
 public final class ThemeOptionsContent implements tu {
 	public final byte kind;
 	public final Object value;
-	public final av handler;
+	public final Function handler;
 
 	/**
 	 * Nothing is checked here. A value or handler that does not match kind fails with
 	 * ClassCastException only when c runs.
 	 */
-	public ThemeOptionsContent(Object obj, av handler, byte kind) {
+	public ThemeOptionsContent(Object obj, Function handler, byte kind) {
 		this.kind = kind;
 		this.value = obj;
 		this.handler = handler;
@@ -35,7 +37,7 @@ public final class ThemeOptionsContent implements tu {
 	public final Object c(Object obj, Object obj2, Object obj3) {
 		byte kind = this.kind;
 		b41 unit = b41.a;
-		av handler = this.handler;
+		Function handler = this.handler;
 		Object value = this.value;
 		switch (kind) {
 			case 0: {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.nj;
+import kotlin.coroutines.Continuation;
 
 /**
- * Takes a value and an nj continuation and returns the transformed result.
+ * Takes a value and a continuation and returns the transformed result.
  */
 public interface Transformer {
-    Object transform(Object value, nj continuation);
+    Object transform(Object value, Continuation continuation);
 }

@@ -28,6 +28,16 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * The three fields hold different types depending on the constructor used. Each method casts them
  * to the types its own mode expects, so calling a method on an instance built for another mode
@@ -126,15 +136,15 @@ public final class WordsRepository {
             String host = parse.getHost();
             Locale US = Locale.US;
             String lowerCase = host != null ? host.toLowerCase(US) : null;
-            if (!Checks.areEqual(lowerCase, "content.example")) {
+            if (!Intrinsics.areEqual(lowerCase, "content.example")) {
                 return false;
             }
             String userInfo = parse.getUserInfo();
             obj = Boolean.valueOf(userInfo == null || userInfo.length() == 0);
         } catch (Throwable error) {
-            obj = new Failure(error);
+            obj = ResultKt.createFailure(error);
         }
-        return (Boolean) ((obj instanceof Failure) ? Boolean.FALSE : obj);
+        return (Boolean) ((obj instanceof Result.Failure) ? Boolean.FALSE : obj);
     }
 
     /**
@@ -163,7 +173,7 @@ public final class WordsRepository {
             try {
                 in.close();
             } catch (Throwable closeError) {
-                Throwables.addSuppressed(error, closeError);
+                ExceptionsKt.addSuppressed(error, closeError);
             }
             throw error;
         }
@@ -198,8 +208,7 @@ public final class WordsRepository {
                 else nodeB.add(item);
                 break;
             default:
-                Branches.unreachable();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -367,7 +376,7 @@ public final class WordsRepository {
             }
             // A missing content type is accepted. A declared length over 16 MiB fails before
             // reading, while an unknown length (-1) passes and readLimited enforces the cap.
-            if (TextUtil.isBlank(contentType3) || TextUtil.contains(contentType3, "json") || TextUtil.contains(contentType3, "text/plain")) {
+            if (StringsKt.isBlank(contentType3) || StringsKt.contains(contentType3, "json", false) || StringsKt.contains(contentType3, "text/plain", false)) {
                 if (conn.getContentLengthLong() > 16777216) {
                     return new WordLibraryCached("Response too large");
                 }
@@ -375,7 +384,7 @@ public final class WordsRepository {
                 data = WordsRepository.readLimited(conn.getInputStream());
                 // REPORT makes invalid UTF-8 throw CharacterCodingException, caught below, instead
                 // of substituting characters, so a corrupt body never reaches the cache.
-                CharsetDecoder newDecoder = CharsetConstants.UTF_8.newDecoder();
+                CharsetDecoder newDecoder = Charsets.UTF_8.newDecoder();
                 CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
                 List words = WordParser.parse(String.valueOf(newDecoder.onMalformedInput(codingErrorAction).onUnmappableCharacter(codingErrorAction).decode(ByteBuffer.wrap(data))));
 
@@ -387,16 +396,16 @@ public final class WordsRepository {
                 // Last-Modified to 128.
                 String headerETag = conn.getHeaderField("ETag");
                 if (headerETag != null) {
-                    headerETag = TextUtil.take(headerETag, 256);
+                    headerETag = StringsKt.take(headerETag, 256);
                 }
 
                 String modifiedHeader = conn.getHeaderField("Last-Modified");
 
                 if (modifiedHeader != null) {
-                    modifiedHeader = TextUtil.take(modifiedHeader, 128);
+                    modifiedHeader = StringsKt.take(modifiedHeader, 128);
                 }
                 // With a conditional request, an identical body keeps the cached file untouched
-                boolean unchanged = (force && !(file.length() != data.length) && Arrays.equals(Helpers.readBytes(file), data));
+                boolean unchanged = (force && !(file.length() != data.length) && Arrays.equals(FilesKt.readBytes(file), data));
 
                 if (!unchanged) {
                     writeCache(data);
@@ -621,20 +630,20 @@ public final class WordsRepository {
     public final List readCachedWords() {
         synchronized (WordsRepository.fileLock) {
             if (!((File) this.cacheFile).isFile()) {
-                return EmptyCollections.LIST;
+                return CollectionsKt.emptyList();
             }
             if (((File) this.cacheFile).length() <= 0 || ((File) this.cacheFile).length() > 16777216) {
                 clearCache();
-                return EmptyCollections.LIST;
+                return CollectionsKt.emptyList();
             }
             try {
-                byte[] data = Helpers.readBytes((File) this.cacheFile);
-                CharsetDecoder newDecoder = CharsetConstants.UTF_8.newDecoder();
+                byte[] data = FilesKt.readBytes((File) this.cacheFile);
+                CharsetDecoder newDecoder = Charsets.UTF_8.newDecoder();
                 CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
                 return WordParser.parse(newDecoder.onMalformedInput(codingErrorAction).onUnmappableCharacter(codingErrorAction).decode(ByteBuffer.wrap(data)) + "");
             } catch (Exception e) {
                 clearCache();
-                return EmptyCollections.LIST;
+                return CollectionsKt.emptyList();
             }
         }
     }

@@ -94,7 +94,7 @@ public class CollectionsAndSpringsTest {
     @Test
     public void sequenceWrapperRestartsAnIterableButNotAnIterator() {
         List<String> items = Arrays.asList("a", "b");
-        SequenceWrapper iterable = new SequenceWrapper((IterableSource) items::iterator);
+        SequenceWrapper iterable = new SequenceWrapper((Iterable) items::iterator);
         assertEquals(items, kotlin.sequences.SequencesKt.toList(iterable));
         assertEquals(items, kotlin.sequences.SequencesKt.toList(iterable));
         Iterator<String> once = items.iterator();

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.os.Looper
 import com.santhoshveer.words.MainActivity
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -27,15 +29,17 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryInternalsTest {
     /** A continuation that queues each result it is resumed with. */
-    private class Results : nj, Resumption {
+    private class Results : Continuation<Any> {
         val got = LinkedBlockingQueue<Result<Any?>>()
-        override val context = ExecContext(EmptyCoroutineContext)
+        override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any>) {
             got.add(result)
         }
@@ -44,7 +48,7 @@ class LibraryInternalsTest {
 
     /** A timed block that runs body. */
     @Suppress("UNCHECKED_CAST")
-    private fun timed(body: suspend () -> Any?) = Animatable { _, continuation -> (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation) }
+    private fun timed(body: suspend () -> Any?) = Animatable { _, continuation -> (body as (Continuation<Any?>) -> Any?)(continuation) }
 
     private fun bundleOf(vararg pairs: Pair<String, String>) = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }
 
@@ -80,14 +84,14 @@ class LibraryInternalsTest {
     fun lifecycleStartsStopsAndEndsTheCollection() {
         val source = MutableSharedFlow<Any>(extraBufferCapacity = 8)
         val seen = mutableListOf<Any>()
-        val holder = Holder()
-        val scope = object : TaskScope {
+        val holder = Ref.ObjectRef<Any?>()
+        val scope = object : CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined + Job()
         }
-        val flow = object : DataFlow {
+        val flow = object : Flow<Any> {
             override suspend fun collect(collector: FlowCollector<Any>) = source.collect(collector)
         }
-        val sink = object : DataSink {
+        val sink = object : FlowCollector<Any> {
             override suspend fun emit(value: Any) {
                 seen.add(value)
             }
@@ -104,9 +108,9 @@ class LibraryInternalsTest {
         source.tryEmit("before start")
         controller.start()
         source.tryEmit("started")
-        assertTrue(holder.value is TaskHandle)
+        assertTrue(holder.element is Job)
         controller.stop()
-        assertNull(holder.value)
+        assertNull(holder.element)
         source.tryEmit("stopped")
         assertFalse(destroyed)
         controller.destroy()
@@ -117,7 +121,7 @@ class LibraryInternalsTest {
     @Test
     fun releaseInterceptedWaitsForAClaimedSlotThenReleases() {
         val continuation = SuspendRestartContinuation(Results())
-        val lent = CancellableResumable(Results() as kotlin.coroutines.Continuation<Any>)
+        val lent = CancellableResumable(Results())
         val dispatched = DispatchedResumable(Results())
         dispatched.reusable = Internals.CLAIMED
         continuation.intercepted = dispatched
@@ -140,16 +144,16 @@ class LibraryInternalsTest {
     @Test
     fun scopeCoroutineResumesItsSource() {
         val source = Results()
-        val coroutine = DelegatingSource(source, ExecutionContext(EmptyCoroutineContext))
+        val coroutine = DelegatingSource(source, EmptyCoroutineContext)
         coroutine.resumeWith(Result.success("emitted"))
         assertEquals(Result.success("emitted"), source.next())
 
-        val failing = DelegatingSource(source, ExecutionContext(EmptyCoroutineContext))
+        val failing = DelegatingSource(source, EmptyCoroutineContext)
         val error = IllegalStateException("block failed")
         failing.start(CoroutineStart.UNDISPATCHED, failing) { throw error }
         assertSame(error, source.next().exceptionOrNull())
         assertTrue(failing.isScoped)
-        assertNull(failing.delegate)
+        assertNull(failing.callerFrame)
     }
 
     @Test
