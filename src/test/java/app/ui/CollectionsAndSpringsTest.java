@@ -246,10 +246,10 @@ public class CollectionsAndSpringsTest {
 
     @Test
     public void valueClassesCompareHashAndPrint() {
-        vh0 curve = new vh0(1f, 2f, 3f, 4f, 5f, Float.NaN);
-        assertEquals(curve, new vh0(1f, 2f, 3f, 4f, 5f, Float.NaN));
-        assertNotEquals(curve, new vh0(1f, 2f, 3f, 4f, 5f, 6f));
-        assertNotEquals(new vh0(0f, 0f, 0f, 0f, 0f, 0f), new vh0(-0f, 0f, 0f, 0f, 0f, 0f));
+        CurveTo curve = new CurveTo(1f, 2f, 3f, 4f, 5f, Float.NaN);
+        assertEquals(curve, new CurveTo(1f, 2f, 3f, 4f, 5f, Float.NaN));
+        assertNotEquals(curve, new CurveTo(1f, 2f, 3f, 4f, 5f, 6f));
+        assertNotEquals(new CurveTo(0f, 0f, 0f, 0f, 0f, 0f), new CurveTo(-0f, 0f, 0f, 0f, 0f, 0f));
         // A data class hash: Arrays.hashCode less its starting 1 times 31^6.
         assertEquals(Arrays.hashCode(new float[] {1f, 2f, 3f, 4f, 5f, Float.NaN}) - 887503681, curve.hashCode());
         assertEquals("CurveTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0, x3=5.0, y3=NaN)", curve.toString());

@@ -4,7 +4,7 @@ package app.ui;
  * An immutable set of three control points, held in six fields that decide equality, hashing and
  * the CurveTo text form.
  */
-public final class vh0 extends gi0 {
+public final class CurveTo extends gi0 {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -12,7 +12,7 @@ public final class vh0 extends gi0 {
     public final float x3;
     public final float y3;
 
-    public vh0(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         super(2);
         this.x1 = x1;
         this.y1 = y1;
@@ -27,10 +27,10 @@ public final class vh0 extends gi0 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vh0)) {
+        if (!(other instanceof CurveTo)) {
             return false;
         }
-        vh0 curve = (vh0) other;
+        CurveTo curve = (CurveTo) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // the Float.hashCode used in hashCode, so equal objects hash alike.
         return Float.compare(this.x1, curve.x1) == 0 && Float.compare(this.y1, curve.y1) == 0 && Float.compare(this.x2, curve.x2) == 0 && Float.compare(this.y2, curve.y2) == 0 && Float.compare(this.x3, curve.x3) == 0 && Float.compare(this.y3, curve.y3) == 0;
