@@ -69,17 +69,17 @@ public final class CacheSizeContent implements tu {
     public final byte tag;
     public final long sizeBytes;
     public final int wordCount;
-    public final boolean enabled;
-    public final du onClick;
-    public final mb0 shape;
+    public final boolean busy;
+    public final du onDownload;
+    public final mb0 showClearDialog;
 
-    public CacheSizeContent(long sizeBytes, int wordCount, boolean enabled, du onClick, mb0 shape, byte tag) {
+    public CacheSizeContent(long sizeBytes, int wordCount, boolean busy, du onDownload, mb0 showClearDialog, byte tag) {
         this.tag = tag;
         this.sizeBytes = sizeBytes;
         this.wordCount = wordCount;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.shape = shape;
+        this.busy = busy;
+        this.onDownload = onDownload;
+        this.showClearDialog = showClearDialog;
     }
 
     @Override
@@ -242,12 +242,12 @@ public final class CacheSizeContent implements tu {
                     l00.B(buttonLocals, (uf) oh.d, composer);
                     p7.k(buttonKey, composer, (uf) oh.f, composer, oh.g);
                     l00.B(buttonRowModifier, (uf) oh.c, composer);
-                    boolean isEnabled = this.enabled;
+                    boolean busy = this.busy;
                     k90 firstButtonSize = iv0.b(new m30(1.0f, true), 48.0f);
-                    a4.e(this.onClick, firstButtonSize, !isEnabled, yo0.a(14.0f), null, null, null, w00.B(878009466, new ir0(isEnabled), composer), composer, 805306368);
-                    // The clear button is active only with a positive size while enabled is false.
+                    a4.e(this.onDownload, firstButtonSize, !busy, yo0.a(14.0f), null, null, null, w00.B(878009466, new ir0(busy), composer), composer, 805306368);
+                    // The clear button is active only with a positive size while not busy.
                     // A size of 0 always leaves it inactive.
-                    boolean canClear = size > 0 && !isEnabled;
+                    boolean canClear = size > 0 && !busy;
                     k90 secondButtonSize = iv0.b(new m30(1.0f, true), 48.0f);
                     xo0 buttonShape = yo0.a(14.0f);
                     ch0 defaults = dc.a;
@@ -261,10 +261,10 @@ public final class CacheSizeContent implements tu {
                     cc buttonColors = new cc(containerColor == 16 ? baseColors.a : containerColor, contentColor == 16 ? baseColors.b : contentColor, contentColor == 16 ? baseColors.c : contentColor, contentColor == 16 ? baseColors.d : contentColor);
                     // L() returns the remembered slot value, and vh.a marks it empty. The f40
                     // action is created once and stored with g0, so later recompositions keep the
-                    // first shape even if this.shape changes.
+                    // first showClearDialog even if this.showClearDialog changes.
                     Object clearAction = composer.L();
                     if (clearAction == vh.a) {
-                        clearAction = new f40(this.shape, (byte) 2);
+                        clearAction = new f40(this.showClearDialog, (byte) 2);
                         composer.g0(clearAction);
                     }
                     a4.a((du) clearAction, secondButtonSize, canClear, buttonShape, buttonColors, null, null, null, kk.B, composer, 805306374, 480);
@@ -281,7 +281,7 @@ public final class CacheSizeContent implements tu {
                 if (composer2.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
                     // Rebuilds this content with the same fields but tag 0, so the card body
                     // renders inside es0.b under a fixed group key.
-                    es0.b(null, null, w00.B(-2079242377, new CacheSizeContent(this.sizeBytes, this.wordCount, this.enabled, this.onClick, this.shape, (byte) 0), composer2), composer2, 384, 3);
+                    es0.b(null, null, w00.B(-2079242377, new CacheSizeContent(this.sizeBytes, this.wordCount, this.busy, this.onDownload, this.showClearDialog, (byte) 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.R();
                 }
