@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.ui.at0
 import app.ui.ct0
@@ -13,20 +12,20 @@ import app.ui.ym0
 class AnimateValueJob(
     private val source: et0,
     private val target: ym0,
-    private val delta: Long
+    private val velocity: Long
 ) {
     suspend operator fun invoke(scope: ct0) {
-        val callback = at0(source, scope)
+        val scrollScope = at0(source, scope)
         val animator: xk = source.c
         // Read before the suspending call, so the result is combined with the value held at the
         // start.
-        val cachedTime: Long = target.e
+        val keptVelocity: Long = target.e
         val orientation: Int = source.d
-        val startValue: Float = source.d(if (orientation == 2) f51.b(delta) else f51.c(delta))
-        val block = wk(startValue, animator, callback, null) as suspend CoroutineScope.() -> Float
-        val endValue: Float = source.d(withContext(animator.b, block))
-        // Orientation 2 passes endValue as the first value with flag 2; other orientations pass it
+        val startValue: Float = source.d(if (orientation == 2) f51.b(velocity) else f51.c(velocity))
+        val block = wk(startValue, animator, scrollScope, null)
+        val velocityLeft: Float = source.d(withContext(animator.b, block))
+        // Orientation 2 passes velocityLeft as the first value with flag 2; other orientations pass it
         // second with flag 1.
-        target.e = if (source.d == 2) f51.a(cachedTime, endValue, 0.0f, 2) else f51.a(cachedTime, 0.0f, endValue, 1)
+        target.e = if (source.d == 2) f51.a(keptVelocity, velocityLeft, 0.0f, 2) else f51.a(keptVelocity, 0.0f, velocityLeft, 1)
     }
 }

@@ -18,19 +18,19 @@ class LibraryLoadJob(
     suspend fun invoke(receiver: CoroutineScope) {
         when (mode.toInt()) {
             0 -> {
-                val request: uk0 = arg as uk0
-                val responseObserver: fm0 = scope as fm0
-                responseObserver.e(ec(request, 1.toByte()))
+                val press: uk0 = arg as uk0
+                val interactionSource: fm0 = scope as fm0
+                interactionSource.e(ec(press, 1.toByte()))
             }
             1 -> {
                 val worker: fa0 = arg as fa0
                 try {
                     // The only exit is cancellation or an exception.
                     while (receiver.coroutineContext.isActive) {
-                        val fixedWords = worker.g.u()
-                        val largeHeap: Float = worker.c.r(6.0f)
-                        val translatedWords: Float = worker.c.r(1.0f)
-                        worker.d(worker.a, fixedWords, largeHeap, translatedWords)
+                        val value = worker.g.u()
+                        val outer: Float = worker.c.r(6.0f)
+                        val inner: Float = worker.c.r(1.0f)
+                        worker.d(worker.a, value, outer, inner)
                     }
                 } finally {
                     // Runs on either exit, so worker.h never keeps a stale value.

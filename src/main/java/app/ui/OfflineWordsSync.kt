@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class OfflineWordsSync(
     private val owner: OfflineWordManager,
-    private val offlineMode: Boolean
+    private val force: Boolean
 ) {
     suspend operator fun invoke() {
         val flow = owner.uiState
@@ -17,16 +17,16 @@ class OfflineWordsSync(
         try {
             // Read before fetching so "ready" is shown only when the list was empty beforehand.
             var hadCachedWords: Boolean = flow.value.words.isNotEmpty()
-            val largeHeap: WordLibraryResult = withContext(Dispatchers.IO) { owner.fetchLibrary(offlineMode) }
-            val updatedLibrary: Long = withContext(Dispatchers.IO) { owner.sync() }
+            val result: WordLibraryResult = withContext(Dispatchers.IO) { owner.fetchLibrary(force) }
+            val syncTime: Long = withContext(Dispatchers.IO) { owner.sync() }
 
             // Only an updated result replaces the words and is saved; any other result just
             // records the sync time.
-            if (largeHeap !is WordLibraryUpdated) {
-                flow.update { it.copy(lastUpdated = updatedLibrary) }
+            if (result !is WordLibraryUpdated) {
+                flow.update { it.copy(lastUpdated = syncTime) }
             } else {
                 flow.update { current ->
-                    var next = current.copy(words = prepareWords(largeHeap.words), lastUpdated = updatedLibrary)
+                    var next = current.copy(words = prepareWords(result.words), lastUpdated = syncTime)
                     // Pages hold 15 words; go back to the first page if the current one no longer exists
                     if (next.page > max(0, (next.words.size - 1) / 15)) {
                         // With 30 words the last page index is (30 - 1) / 15 = 1, so page 2 resets
@@ -39,19 +39,19 @@ class OfflineWordsSync(
             }
 
             val noWords: Boolean = flow.value.words.isEmpty()
-            val isCached: Boolean = largeHeap is WordLibraryCached
-            // The empty cached library message takes priority. Outside offline mode, only a
+            val isCached: Boolean = result is WordLibraryCached
+            // The empty cached library message takes priority. Without force, only a
             // download into an empty list is announced.
             val message: String? = if (isCached && noWords) {
                 "Offline · Connect to the internet to download words."
-            } else if (offlineMode) {
+            } else if (force) {
                 when {
                     isCached -> "Offline mode · Showing saved words"
-                    largeHeap is WordLibraryUpdated -> "Offline word library updated"
+                    result is WordLibraryUpdated -> "Offline word library updated"
                     else -> "Offline word library is already up to date"
                 }
             } else {
-                if (largeHeap is WordLibraryUpdated && !hadCachedWords) "Offline word library ready" else null
+                if (result is WordLibraryUpdated && !hadCachedWords) "Offline word library ready" else null
             }
             if (message != null) {
                 owner.messages.show(message)

@@ -27,11 +27,11 @@ class RetryingRefreshJob private constructor(
             // it.
             0 -> (sink!!.c as o6).a(amount, scope as e31)
             else -> {
-                // Computed once; every pass of the loop reuses the same delay.
-                val delaySeconds: Float = g00.r(receiver.coroutineContext)
+                // Read once; every pass of the loop reuses the same animation duration scale.
+                val durationScale: Float = g00.r(receiver.coroutineContext)
                 // Runs until the receiver's scope is cancelled.
                 while (receiver.isActive) {
-                    az.o(coroutineContext).d(p21(scope as r21, delaySeconds))
+                    az.o(coroutineContext).d(p21(scope as r21, durationScale))
                 }
             }
         }
