@@ -453,7 +453,7 @@ public final class WordsRepository {
         return null;
     }
 
-    public final DrawTarget getCurrentFont() {
+    public final DrawTarget getCurrentTarget() {
         return ((DrawState) this.context).params.target;
     }
 
@@ -670,19 +670,19 @@ public final class WordsRepository {
         }
     }
 
-    public final void setFont(DrawTarget fontContent) {
-        ((DrawState) this.context).params.target = fontContent;
+    public final void setTarget(DrawTarget target) {
+        ((DrawState) this.context).params.target = target;
     }
 
-    public final void setStyle(Scale backgroundColor) {
-        ((DrawState) this.context).params.scale = backgroundColor;
+    public final void setScale(Scale scale) {
+        ((DrawState) this.context).params.scale = scale;
     }
 
-    public final void setListener(Direction onDecrementButtonClick) {
-        ((DrawState) this.context).params.direction = onDecrementButtonClick;
+    public final void setDirection(Direction direction) {
+        ((DrawState) this.context).params.direction = direction;
     }
 
-    public final void setTimestamp(long size) {
+    public final void setSize(long size) {
         ((DrawState) this.context).params.size = size;
     }
 

@@ -274,11 +274,11 @@ public class WordsRepositoryModesTest {
         WordsRepository draw = new WordsRepository(null, null, state);
         DrawTarget canvas = new DrawTarget() {};
         Scale density = value -> value * 2;
-        draw.setFont(canvas);
-        draw.setStyle(density);
-        draw.setListener(Direction.Rtl);
-        draw.setTimestamp(42L);
-        assertSame(canvas, draw.getCurrentFont());
+        draw.setTarget(canvas);
+        draw.setScale(density);
+        draw.setDirection(Direction.Rtl);
+        draw.setSize(42L);
+        assertSame(canvas, draw.getCurrentTarget());
         assertEquals(42L, draw.getCurrentSize());
         assertSame(density, state.params.scale);
         assertSame(Direction.Rtl, state.params.direction);
