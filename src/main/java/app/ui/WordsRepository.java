@@ -462,10 +462,10 @@ public final class WordsRepository {
     }
 
     /**
-     * The low two bits of flags cache the result (0 unchecked, 1 no glyph, 2 has glyph), and bit 4
-     * is preserved. The text checked is [cp, stringStartOffset).
+     * The low two bits of flags cache the result (0 unchecked, 1 no glyph, 2 has glyph), and bit 2
+     * (value 4) is preserved. The text checked is [start, end).
      */
-    public final boolean checkGlyph(CharSequence text, int cp, int stringStartOffset, GlyphEntry node) {
+    public final boolean checkGlyph(CharSequence text, int start, int end, GlyphEntry node) {
         if ((node.flags & 3) == 0) {
             boolean glyphSupport = false;
             Object contextObj = this.context;
@@ -483,9 +483,9 @@ public final class WordsRepository {
             }
             StringBuilder sb = threadLocal.get();
             sb.setLength(0);
-            while (cp < stringStartOffset) {
-                sb.append(text.charAt(cp));
-                cp++;
+            while (start < end) {
+                sb.append(text.charAt(start));
+                start++;
             }
 
             if (checker.paint.hasGlyph(sb.toString())) {
@@ -519,11 +519,11 @@ public final class WordsRepository {
     }
 
     /**
-     * Walks the emoji trie over [cp, stringStartOffset), sending at most eventType matches and
+     * Walks the emoji trie over [cp, end), sending at most maxMatches matches and
      * stopping early when the sink returns false. With force, every match is sent; otherwise only
      * matches the paint cannot draw.
      */
-    public final Object segmentText(CharSequence text, int cp, int stringStartOffset, int eventType, boolean force, MatchSink sink) {
+    public final Object segmentText(CharSequence text, int cp, int end, int maxMatches, boolean force, MatchSink sink) {
         EmojiMatcher segmenter = new EmojiMatcher((TrieNode) ((TrieOwner) this.cacheFile).root);
         int codePoint = Character.codePointAt(text, cp);
         int emitted = 0;
@@ -534,7 +534,7 @@ public final class WordsRepository {
         int decision;
 
         // decision: 1 = restart one code point after the segment start, 2 = keep matching, 3 = emit the flushed match
-        while (cp < stringStartOffset && emitted < eventType && keepProducing) {
+        while (cp < end && emitted < maxMatches && keepProducing) {
             nextClusterState = (TrieNode) segmenter.current.children.get(codePoint);
             if (segmenter.state == 2) {
                 if (nextClusterState != null) {
@@ -589,12 +589,12 @@ public final class WordsRepository {
                 // dropping any partial match begun there.
                 cp = Character.charCount(Character.codePointAt(text, segBegin)) + segBegin;
                 segBegin = cp;
-                if (cp < stringStartOffset) {
+                if (cp < end) {
                     codePoint = Character.codePointAt(text, cp);
                 }
             } else if (decision == 2) {
                 cp += Character.charCount(codePoint);
-                if (cp < stringStartOffset) {
+                if (cp < end) {
                     codePoint = Character.codePointAt(text, cp);
                 }
             } else if (decision == 3) {
@@ -610,7 +610,7 @@ public final class WordsRepository {
         // A match still open at the end of the range is sent under the same count and sink limits.
         if (segmenter.state == 2 && segmenter.current.entry != null) {
             if (segmenter.depth > 1 || segmenter.isDefaultEmoji()) {
-                if (emitted < eventType && keepProducing) {
+                if (emitted < maxMatches && keepProducing) {
                     if (force) {
                         sink.onMatch(text, segBegin, cp, segmenter.current.entry);
                     } else if (!checkGlyph(text, segBegin, cp, segmenter.current.entry)) {
