@@ -256,9 +256,9 @@ public final class CacheSizeContent implements tu {
                     long containerColor = palette.w;
                     long contentColor = bf.f;
                     cc baseColors = dc.a((ff) composer.j(colorsKey));
-                    // Any supplied color equal to 16 is replaced by the matching entry of
+                    // Any supplied Colors.UNSPECIFIED color is replaced by the matching entry of
                     // baseColors. Otherwise palette.w and bf.f are used as given.
-                    cc buttonColors = new cc(containerColor == 16 ? baseColors.a : containerColor, contentColor == 16 ? baseColors.b : contentColor, contentColor == 16 ? baseColors.c : contentColor, contentColor == 16 ? baseColors.d : contentColor);
+                    cc buttonColors = new cc(containerColor == Colors.UNSPECIFIED ? baseColors.a : containerColor, contentColor == Colors.UNSPECIFIED ? baseColors.b : contentColor, contentColor == Colors.UNSPECIFIED ? baseColors.c : contentColor, contentColor == Colors.UNSPECIFIED ? baseColors.d : contentColor);
                     // L() returns the remembered slot value, and vh.a marks it empty. The f40
                     // action is created once and stored with g0, so later recompositions keep the
                     // first showClearDialog even if this.showClearDialog changes.
