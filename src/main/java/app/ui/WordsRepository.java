@@ -247,7 +247,7 @@ public final class WordsRepository {
         HashSet<Class<? extends ComponentInitializer>> lookupSet = (HashSet<Class<? extends ComponentInitializer>>) this.cacheFile;
         if (bundle != null) {
             try {
-                HashSet<Class<?>> preDiscovered = new HashSet<>();
+                HashSet<Class<?>> initializing = new HashSet<>();
                 for (String key : bundle.keySet()) {
                     if (androidStartup.equals(bundle.getString(key, null))) {
                         Class<?> clazz = Class.forName(key);
@@ -257,7 +257,7 @@ public final class WordsRepository {
                     }
                 }
                 for (Class<?> lookupClass : lookupSet) {
-                    initializeComponent(lookupClass, preDiscovered);
+                    initializeComponent(lookupClass, initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new InitializationException(e);
@@ -441,14 +441,14 @@ public final class WordsRepository {
      * locking and get null if they never called setValue.
      */
     public final Object getValue() {
-        long localValueKey = ThreadIds.current();
-        if (localValueKey == MainThreadId.value) {
+        long threadId = ThreadIds.current();
+        if (threadId == MainThreadId.value) {
             return this.context;
         }
-        ThreadMap hashTable = (ThreadMap) ((AtomicReference) this.prefs).get();
-        int indexForId = hashTable.find(localValueKey);
+        ThreadMap map = (ThreadMap) ((AtomicReference) this.prefs).get();
+        int indexForId = map.find(threadId);
         if (indexForId >= 0) {
-            return hashTable.values[indexForId];
+            return map.values[indexForId];
         }
         return null;
     }
@@ -470,10 +470,10 @@ public final class WordsRepository {
             boolean glyphSupport = false;
             Object contextObj = this.context;
             GlyphChecker checker = (GlyphChecker) contextObj;
-            MetadataTable picture = node.metadata();
-            int ordinal = picture.offset(8);
-            if (ordinal != 0) {
-                ((ByteBuffer) picture.buffer).getShort(ordinal + picture.position);
+            MetadataTable metadata = node.metadata();
+            int fieldOffset = metadata.offset(8);
+            if (fieldOffset != 0) {
+                ((ByteBuffer) metadata.buffer).getShort(fieldOffset + metadata.position);
             }
             checker.getClass();
             // One builder per thread is reused and cleared before each use.
@@ -511,8 +511,8 @@ public final class WordsRepository {
      * ancestor is blocked. The recursion ends at a null parent.
      */
     public final boolean isBlocked() {
-        Object nextScope = ((ScopeOwner) this.prefs).state;
-        if (nextScope != this.context) return true;
+        Object currentState = ((ScopeOwner) this.prefs).state;
+        if (currentState != this.context) return true;
         WordsRepository parentScope = (WordsRepository) this.cacheFile;
 
         return parentScope != null && parentScope.isBlocked();
@@ -524,21 +524,21 @@ public final class WordsRepository {
      * matches the paint cannot draw.
      */
     public final Object segmentText(CharSequence text, int cp, int end, int maxMatches, boolean force, MatchSink sink) {
-        EmojiMatcher segmenter = new EmojiMatcher((TrieNode) ((TrieOwner) this.cacheFile).root);
+        EmojiMatcher segmenter = new EmojiMatcher(((TrieOwner) this.cacheFile).root);
         int codePoint = Character.codePointAt(text, cp);
         int emitted = 0;
         boolean keepProducing = true;
         int segBegin = cp;
 
-        TrieNode nextClusterState;
+        TrieNode child;
         int decision;
 
         // decision: 1 = restart one code point after the segment start, 2 = keep matching, 3 = emit the flushed match
         while (cp < end && emitted < maxMatches && keepProducing) {
-            nextClusterState = (TrieNode) segmenter.current.children.get(codePoint);
+            child = segmenter.current.children.get(codePoint);
             if (segmenter.state == 2) {
-                if (nextClusterState != null) {
-                    segmenter.current = nextClusterState;
+                if (child != null) {
+                    segmenter.current = child;
                     segmenter.depth++;
                     decision = 2;
                 } else {
@@ -574,9 +574,9 @@ public final class WordsRepository {
                         }
                     }
                 }
-            } else if (nextClusterState != null) {
+            } else if (child != null) {
                 segmenter.state = 2;
-                segmenter.current = nextClusterState;
+                segmenter.current = child;
                 segmenter.depth = 1;
                 decision = 2;
             } else {
@@ -725,10 +725,10 @@ public final class WordsRepository {
         }
     }
 
-    public WordsRepository(Object obj, Object fm, Object st) {
-        this.prefs = obj;
-        this.cacheFile = fm;
-        this.context = st;
+    public WordsRepository(Object prefs, Object cacheFile, Object context) {
+        this.prefs = prefs;
+        this.cacheFile = cacheFile;
+        this.context = context;
     }
 
     /**
