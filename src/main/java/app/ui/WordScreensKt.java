@@ -1,6 +1,6 @@
 /*
- * Composable UI building blocks and actions for a word-list app. They cover the theme picker with
- * a confirm dialog, the word detail view and word cards, a paged word list with refresh and retry
+ * Composable UI building blocks and actions for a word-list app. They cover the settings list and
+ * its clear-data dialog, the home list and word cards, a paged word list with shuffle and retry
  * controls, and helpers for copying, sharing and pinning a widget. Each composable brackets its
  * work in a restart group keyed by a fixed integer and builds a change bitmask from its arguments.
  * It redraws only when that mask shows a change, and afterwards stores a restart object holding
@@ -42,21 +42,21 @@ public abstract class WordScreensKt {
     });
 
     /**
-     * Shows a lazy list of theme options in a box that fills the screen, plus an alert dialog
-     * whenever the remembered showDialog flag is true. onThemeSelected, onAction, the colors and
-     * the selection go only to the list content. onConfirm goes only to the dialog's confirm
-     * button.
+     * Shows the settings list (appearance, storage, widget, privacy; see ThemeListContent) in a box
+     * that fills the screen, plus an alert dialog whenever the remembered showDialog flag is true.
+     * onThemeSelected, onDownload, the count, sync time and busy flag go only to the list content.
+     * onClearData goes only to the dialog's confirm button, which confirms clearing offline data.
      */
-    public static final void ThemeChooser(int selectedIndex, long accentColor, ThemeOption themeOption, boolean darkTheme, UnaryCallback onThemeSelected, final Action onConfirm, final Action onAction, final Composer composer, final int changed) {
+    public static final void ThemeChooser(int wordCount, long lastSync, ThemeOption themeOption, boolean busy, UnaryCallback onThemeSelected, final Action onClearData, final Action onDownload, final Composer composer, final int changed) {
         composer.startRestartGroup(-1571581250);
-        // Each parameter owns a 3-bit slot in order: selectedIndex at bits 1-3, accentColor 4-6,
-        // themeOption 7-9, darkTheme 10-12, onThemeSelected 13-15, onConfirm 16-18 and onAction
+        // Each parameter owns a 3-bit slot in order: wordCount at bits 1-3, lastSync 4-6,
+        // themeOption 7-9, busy 10-12, onThemeSelected 13-15, onClearData 16-18 and onDownload
         // 19-21. A slot gets its low value (2, 16, 128…) when unchanged and double that when
         // changed. themeOption is compared by ordinal, so two options with the same ordinal count
         // as equal.
-        int dirty = changed | (composer.changedInt(selectedIndex) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | (composer.changedInt(themeOption.ordinal()) ? 256 : 128) | (composer.changedBoolean(darkTheme) ? 2048 : 1024) | (composer.changedInstance(onThemeSelected) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInt(wordCount) ? 4 : 2) | (composer.changedLong(lastSync) ? 32 : 16) | (composer.changedInt(themeOption.ordinal()) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024) | (composer.changedInstance(onThemeSelected) ? 16384 : 8192) | (composer.changedInstance(onClearData) ? 131072 : 65536) | (composer.changedInstance(onDownload) ? 1048576 : 524288);
         // The mask keeps bit 0 plus the "unchanged" bit of all seven slots, and 599186 is the
-        // value when all seven are unchanged. If only darkTheme changed, its slot holds 2048
+        // value when all seven are unchanged. If only busy changed, its slot holds 2048
         // instead of 1024, so the masked value drops by 1024, no longer matches, and the body
         // runs.
         boolean shouldRender = composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186);
@@ -104,21 +104,21 @@ public abstract class WordScreensKt {
             ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 20.0F);
             // Items are spaced 14 apart, and the padding is 16 on the sides, 16 on top and 20 at
             // the bottom.
-            SpacedBy shape = new SpacedBy(14.0F, new ArrangementAlignment((byte) 0));
+            SpacedBy itemSpacing = new SpacedBy(14.0F, new ArrangementAlignment((byte) 0));
 
-            // The cached list content is rebuilt when any value it captures changes: accentColor,
-            // selectedIndex, darkTheme, onAction, themeOption, onThemeSelected or the context. The
-            // onConfirm slot is not checked because the list content never receives onConfirm.
+            // The cached list content is rebuilt when any value it captures changes: lastSync,
+            // wordCount, busy, onDownload, themeOption, onThemeSelected or the context. The
+            // onClearData slot is not checked because the list content never receives onClearData.
             boolean contentInvalid = ((dirty & 0x70) == 32) | ((dirty & 0xE) == 4) | ((dirty & 0x1C00) == 2048) | ((dirty & 0x380000) == 1048576) | composer.changedInstance(context) | ((dirty & 0x380) == 256) | ((dirty & 0xE000) == 16384);
             Object listContent = composer.rememberedValue();
             if (contentInvalid || listContent == empty) {
-                listContent = new ThemeListContent(accentColor, selectedIndex, darkTheme, onAction, showDialog, context, themeOption, onThemeSelected);
+                listContent = new ThemeListContent(lastSync, wordCount, busy, onDownload, showDialog, context, themeOption, onThemeSelected);
                 composer.updateRememberedValue(listContent);
             }
 
             // The remembered content object is passed as the list's item-building callback. No
             // list state is given, so the lazy column manages its own.
-            LayoutKit.lazyColumn(24582, 490, null, shape, null, null, (UnaryCallback) listContent, composer, null, columnContentModifier, contentPadding, false);
+            LayoutKit.lazyColumn(24582, 490, null, itemSpacing, null, null, (UnaryCallback) listContent, composer, null, columnContentModifier, contentPadding, false);
 
             // Closes the outer box node opened above before the dialog is composed, so the dialog
             // sits outside the box's layout.
@@ -137,11 +137,11 @@ public abstract class WordScreensKt {
                     dismissAction = new StateActionLambda(showDialog, (byte) 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                // The confirm button lambda receives both onConfirm and showDialog, and the
+                // The confirm button lambda receives both onClearData and showDialog, and the
                 // dismiss-button lambda receives only showDialog. The icon, title and text come
                 // from shared SharedUi values and are the same for every call.
                 ComposeHelpers.alertDialog((Action) dismissAction,
-                        LambdaFactory.composableLambda(1786854283, new SharedComposableLambda(onConfirm, showDialog, (byte) 11), composer),
+                        LambdaFactory.composableLambda(1786854283, new SharedComposableLambda(onClearData, showDialog, (byte) 11), composer),
                         null, LambdaFactory.composableLambda(-1061532147, new StateComposableLambda(showDialog, (byte) 10), composer),
                         SharedUi.dialogIcon, SharedUi.dialogTitle, SharedUi.dialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1797174);
@@ -162,7 +162,7 @@ public abstract class WordScreensKt {
         // redraws with the same inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ThemeChooserRestart action = new ThemeChooserRestart(selectedIndex, accentColor, themeOption, darkTheme, onThemeSelected, onConfirm, onAction, changed);
+            ThemeChooserRestart action = new ThemeChooserRestart(wordCount, lastSync, themeOption, busy, onThemeSelected, onClearData, onDownload, changed);
             scope.block = action;
         }
     }
