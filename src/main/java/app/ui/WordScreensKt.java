@@ -256,24 +256,24 @@ public abstract class WordScreensKt {
     }
 
     /**
-     * Shows one word's details as a lazy list in a screen-filling box. The list content is given
-     * the word, palette, callbacks, favorite flag, randomKey, context, an expansion flag and a
-     * coroutine scope. word may be null; the expansion flag keys off its id only when it is
-     * present.
+     * Shows the home list (header, spotlight, the featured word's card when there is a word, and
+     * discover) in a screen-filling box. The content gets the word, palette, callbacks, busy flag,
+     * wordCount, darkTheme, context, the copy button's copied mark and a coroutine scope. word may
+     * be null; the copied mark keys off its id only when it is present.
      */
-    public static final void WordDetailCard(int randomKey, WordEntry word, boolean isFavorite, boolean showPrimaryActions, Action onFavoriteToggle, Action onShare, Action onCopy, Composer composer, int changed) {
+    public static final void WordDetailCard(int wordCount, WordEntry word, boolean busy, boolean darkTheme, Action onOpenList, Action onNextWord, Action onSync, Composer composer, int changed) {
         composer.startRestartGroup(1851632581);
-        // Slots in order: randomKey at bits 1-3, word 4-6, isFavorite 7-9, showPrimaryActions
-        // 10-12, onFavoriteToggle 13-15, onShare 16-18 and onCopy 19-21. The word is compared with
+        // Slots in order: wordCount at bits 1-3, word 4-6, busy 7-9, darkTheme
+        // 10-12, onOpenList 13-15, onNextWord 16-18 and onSync 19-21. The word is compared with
         // changed (equality), while the callbacks are compared with changedInstance (identity).
         int dirty = changed;
-        dirty |= (composer.changedInt(randomKey) ? 4 : 2);
+        dirty |= (composer.changedInt(wordCount) ? 4 : 2);
         dirty |= (composer.changed(word) ? 32 : 16);
-        dirty |= (composer.changedBoolean(isFavorite) ? 256 : 128);
-        dirty |= (composer.changedBoolean(showPrimaryActions) ? 2048 : 1024);
-        dirty |= (composer.changedInstance(onFavoriteToggle) ? 16384 : 8192);
-        dirty |= (composer.changedInstance(onShare) ? 131072 : 65536);
-        dirty |= (composer.changedInstance(onCopy) ? 1048576 : 524288);
+        dirty |= (composer.changedBoolean(busy) ? 256 : 128);
+        dirty |= (composer.changedBoolean(darkTheme) ? 2048 : 1024);
+        dirty |= (composer.changedInstance(onOpenList) ? 16384 : 8192);
+        dirty |= (composer.changedInstance(onNextWord) ? 131072 : 65536);
+        dirty |= (composer.changedInstance(onSync) ? 1048576 : 524288);
 
         boolean rendering = composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186);
 
@@ -282,33 +282,33 @@ public abstract class WordScreensKt {
             ColorPalette themeColors = (ColorPalette) composer.consume(ColorLocals.localColors);
 
             // The id is boxed so that a null word compares as null. Switching to a word with a
-            // different id, or between null and non-null, resets the expansion flag to false; the
-            // same word passed again keeps its flag.
+            // different id, or between null and non-null, resets the copy button's copied mark to
+            // false; the same word passed again keeps its mark.
             Long wordId = word != null ? Long.valueOf(word.id) : null;
-            boolean invalidExpanded = composer.changed(wordId);
+            boolean wordIdChanged = composer.changed(wordId);
             Object remembered = composer.rememberedValue();
-            SingletonObject emptyNode = ComposerConstants.empty;
+            SingletonObject empty = ComposerConstants.empty;
 
-            if (invalidExpanded || remembered == emptyNode) {
+            if (wordIdChanged || remembered == empty) {
                 remembered = ComposeValues.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState isExpanded = (MutableValueState) remembered;
+            MutableValueState copied = (MutableValueState) remembered;
 
             // The coroutine scope is created once for this call site and kept across
             // recompositions, so work launched from the content lives as long as this composition
             // entry.
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == emptyNode) {
+            if (rememberedScope == empty) {
                 rememberedScope = ComposeApi.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scrollState = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
 
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy cp = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentComposition = composer.currentLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ComposeKit.materializeModifier(composer, fillMaxSize);
             NodeInfo.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
@@ -318,29 +318,29 @@ public abstract class WordScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(cp, NodeOps.setMeasurePolicy, composer);
-            NodeUpdater.set(currentComposition, NodeOps.setLocalMap, composer);
+            NodeUpdater.set(boxMeasurePolicy, NodeOps.setMeasurePolicy, composer);
+            NodeUpdater.set(boxLocals, NodeOps.setLocalMap, composer);
             NodeUpdater.set(currentCompositeKeyHash, NodeOps.setKeyHash, composer);
             NodeUpdater.init(composer, NodeOps.initializer);
             NodeUpdater.set(boxModifier, NodeOps.setModifier, composer);
 
-            // As in the theme picker, the list is capped at 720 wide; padding here is 16 on the
+            // As in the settings list, the list is capped at 720 wide; padding here is 16 on the
             // sides, 12 on top and 24 at the bottom, with items 14 apart.
             UiModifier innerModifier = SizeModifiers.widthIn(EmptyModifier.instance, 720.0F, 1).then(fillMaxSize);
             ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 24.0F);
-            SpacedBy shape = new SpacedBy(14.0F, new ArrangementAlignment((byte) 0));
+            SpacedBy itemSpacing = new SpacedBy(14.0F, new ArrangementAlignment((byte) 0));
 
             // Every value captured by WordDetailContent is checked: the palette, context,
-            // expansion state, scope and all seven parameter slots. A change to any of them
+            // copied mark, scope and all seven parameter slots. A change to any of them
             // rebuilds the content object; otherwise the cached one is reused.
-            boolean contentInvalid = composer.changed(themeColors) | ((dirty & 0xE000) == 16384) | ((dirty & 0x380) == 256) | ((dirty & 0x380000) == 1048576) | ((dirty & 0x70) == 32) | composer.changedInstance(context) | composer.changed(isExpanded) | composer.changedInstance(scrollState) | ((dirty & 0x1C00) == 2048) | ((dirty & 0x70000) == 131072) | ((dirty & 0xE) == 4);
+            boolean contentInvalid = composer.changed(themeColors) | ((dirty & 0xE000) == 16384) | ((dirty & 0x380) == 256) | ((dirty & 0x380000) == 1048576) | ((dirty & 0x70) == 32) | composer.changedInstance(context) | composer.changed(copied) | composer.changedInstance(coroutineScope) | ((dirty & 0x1C00) == 2048) | ((dirty & 0x70000) == 131072) | ((dirty & 0xE) == 4);
             Object listContent = composer.rememberedValue();
-            if (contentInvalid || listContent == emptyNode) {
-                listContent = new WordDetailContent(word, themeColors, onCopy, isFavorite, onFavoriteToggle, context, isExpanded, scrollState, onShare, randomKey, showPrimaryActions);
+            if (contentInvalid || listContent == empty) {
+                listContent = new WordDetailContent(word, themeColors, onSync, busy, onOpenList, context, copied, coroutineScope, onNextWord, wordCount, darkTheme);
                 composer.updateRememberedValue(listContent);
             }
 
-            LayoutKit.lazyColumn(24582, 490, null, shape, null, null, (UnaryCallback) listContent, composer, null, innerModifier, contentPadding, false);
+            LayoutKit.lazyColumn(24582, 490, null, itemSpacing, null, null, (UnaryCallback) listContent, composer, null, innerModifier, contentPadding, false);
 
             // Closes the box node; this composable opens no dialog, so nothing follows.
             composer.endGroup(true);
@@ -350,7 +350,7 @@ public abstract class WordScreensKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            WordDetailCardRestart action = new WordDetailCardRestart(randomKey, word, isFavorite, showPrimaryActions, onFavoriteToggle, onShare, onCopy, changed);
+            WordDetailCardRestart action = new WordDetailCardRestart(wordCount, word, busy, darkTheme, onOpenList, onNextWord, onSync, changed);
             scope.block = action;
         }
     }
