@@ -770,12 +770,12 @@ public abstract class WordScreensKt {
 
             // Weight 1 with fill set makes the text column take all row width left after the
             // badge.
-            WeightModifier fillModifier = new WeightModifier(1.0F, true);
+            WeightModifier columnWeight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(2.0F, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
 
-            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeKit.materializeModifier(composer, fillModifier);
+            UiModifier columnModifier = ComposeKit.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -785,7 +785,7 @@ public abstract class WordScreensKt {
 
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
             NodeUpdater.set(columnLocals, setLocalMap, composer);
-            NodeUpdaterExt.setKeyHashAndInit(rowKey, composer, setKeyHash, composer, initializer);
+            NodeUpdaterExt.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initializer);
             NodeUpdater.set(columnModifier, setModifier, composer);
 
             LocalKey typography = TypographyLocals.localTypography;
@@ -818,7 +818,7 @@ public abstract class WordScreensKt {
 
     /**
      * Shows a word in a full-width card with 20-corner rounding, the palette surface color and a
-     * 1.5-wide border. Palette, style, wallpaper flag, index, word, context, expansion state,
+     * 1.5-wide border. Palette, style, wallpaper flag, index, word, context, copied mark,
      * scope, darkTheme and the pronunciation label go to the card's content. word must be non-null
      * because its id is read directly.
      */
@@ -840,23 +840,23 @@ public abstract class WordScreensKt {
             }
             ColorPalette theme = (ColorPalette) composer.consume(ColorLocals.localColors);
 
-            // The expansion flag resets to false whenever the word id changes, so a card reused
-            // for another word starts collapsed.
-            boolean invalidExpanded = composer.changedLong(word.id);
+            // The copy button's copied mark resets to false whenever the word id changes, so a
+            // card reused for another word does not show it as copied.
+            boolean wordIdChanged = composer.changedLong(word.id);
             Object remembered = composer.rememberedValue();
-            SingletonObject emptyNode = ComposerConstants.empty;
-            if (invalidExpanded || remembered == emptyNode) {
+            SingletonObject empty = ComposerConstants.empty;
+            if (wordIdChanged || remembered == empty) {
                 remembered = ComposeValues.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValueState isExpanded = (MutableValueState) remembered;
+            MutableValueState copied = (MutableValueState) remembered;
 
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == emptyNode) {
+            if (rememberedScope == empty) {
                 rememberedScope = ComposeApi.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scrollState = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
 
             String pronunciation = word.pronunciation;
             // A blank pronunciation, as judged by StringUtil.isBlank, shows a fixed placeholder
@@ -877,8 +877,8 @@ public abstract class WordScreensKt {
                     SharedUi.borderStroke(1.5F, borderColor),
                     LambdaFactory.composableLambda(
                             -1321598682,
-                            new DailyWordContent((ff) theme, style, useWallpaperColors, index, (s81) word, context, (mb0) isExpanded,
-                                    scrollState, darkTheme, pronunciationLabel),
+                            new DailyWordContent((ff) theme, style, useWallpaperColors, index, (s81) word, context, (mb0) copied,
+                                    coroutineScope, darkTheme, pronunciationLabel),
                             composer),
                     composer, 196614);
         } else {
