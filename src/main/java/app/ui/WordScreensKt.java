@@ -898,14 +898,14 @@ public abstract class WordScreensKt {
      * empty-library message with retry, or the page's words above the pager controls. pageIndex
      * must be zero or more, since a negative value gives a negative start for subList.
      */
-    public static final void WordListPage(List words, int pageIndex, boolean isDownloading, ThemeOption themeOption, boolean darkTheme, UnaryCallback onPageChange, Action onRefresh, Action onRetry, Composer composer, int changed) {
+    public static final void WordListPage(List words, int pageIndex, boolean isDownloading, ThemeOption themeOption, boolean darkTheme, UnaryCallback onPageChange, Action onShuffle, Action onRetry, Composer composer, int changed) {
         HorizontalAlignment centerAlign = Alignments.centerHorizontally;
         BoxAlignment boxCenter = Alignments.center;
 
         composer.startRestartGroup(-1626067450);
 
         // Slots: words at bits 1-3, pageIndex 4-6, isDownloading 7-9, themeOption 10-12, darkTheme
-        // 13-15, onPageChange 16-18, onRefresh 19-21 and onRetry 22-24; 4793490 is the masked
+        // 13-15, onPageChange 16-18, onShuffle 19-21 and onRetry 22-24; 4793490 is the masked
         // value when all eight are unchanged.
         int dirty = changed | (composer.changed(words) ? 4 : 2);
         dirty |= (composer.changedInt(pageIndex) ? 32 : 16);
@@ -913,7 +913,7 @@ public abstract class WordScreensKt {
         dirty |= (composer.changedInt(themeOption.ordinal()) ? 2048 : 1024);
         dirty |= (composer.changedBoolean(darkTheme) ? 16384 : 8192);
         dirty |= (composer.changedInstance(onPageChange) ? 131072 : 65536);
-        dirty |= (composer.changedInstance(onRefresh) ? 1048576 : 524288);
+        dirty |= (composer.changedInstance(onShuffle) ? 1048576 : 524288);
         dirty |= (composer.changedInstance(onRetry) ? 8388608 : 4194304);
 
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -933,8 +933,8 @@ public abstract class WordScreensKt {
             boolean pageChanged = ((dirty & 0xE) == 4) | composer.changedInt(startIndex);
 
             Object remembered = composer.rememberedValue();
-            SingletonObject node = ComposerConstants.empty;
-            if (pageChanged || remembered == node) {
+            SingletonObject empty = ComposerConstants.empty;
+            if (pageChanged || remembered == empty) {
                 // The slice is a subList view of words, covering at most 15 entries. For example,
                 // start 30 with 31 words gives just entry 30.
                 remembered = words.subList(startIndex, Math.min(startIndex + 15, words.size()));
@@ -948,16 +948,16 @@ public abstract class WordScreensKt {
             Integer pageKey = pageIndex;
             boolean stateChanged = composer.changed(listState);
             Object effect = composer.rememberedValue();
-            if (stateChanged || effect == node) {
+            if (stateChanged || effect == empty) {
                 effect = new ListScrollEffect(listState, null, (byte) 5);
                 composer.updateRememberedValue(effect);
             }
             ComposeApi.launchedEffect(pageKey, (SuspendBlock) effect, composer);
 
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy listBody = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHashLocal = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listScope = composer.currentLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             UiModifier listModifierResolved = ComposeKit.materializeModifier(composer, fillMaxSize);
             NodeInfo.companion.getClass();
             NodeFactory ctor = NodeOps.constructor;
@@ -969,9 +969,9 @@ public abstract class WordScreensKt {
             }
 
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(listBody, setMeasurePolicy, composer);
+            NodeUpdater.set(boxMeasurePolicy, setMeasurePolicy, composer);
             NodeSetter setLocalMap = NodeOps.setLocalMap;
-            NodeUpdater.set(listScope, setLocalMap, composer);
+            NodeUpdater.set(boxLocals, setLocalMap, composer);
             Integer boxedHash = currentCompositeKeyHashLocal;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.set(boxedHash, setKeyHash, composer);
@@ -1062,9 +1062,9 @@ public abstract class WordScreensKt {
 
             LayoutKit.spacer(composer, SizeModifiers.width(6.0F));
 
-            // Refresh is enabled only with more than one word. The onRefresh slot is shifted from
+            // Shuffle is enabled only with more than one word. The onShuffle slot is shifted from
             // bits 19-21 to bits 7-9, where RefreshButton keeps onClick.
-            RefreshButton(words.size() > 1, onRefresh, composer, dirty >> 12 & 0x380 | 6);
+            RefreshButton(words.size() > 1, onShuffle, composer, dirty >> 12 & 0x380 | 6);
 
             // Closes the controls row and then the header row; the column stays open for the body
             // below.
@@ -1077,7 +1077,7 @@ public abstract class WordScreensKt {
             if (isDownloading && words.isEmpty()) {
                 composer.startReplaceGroup(84077792);
 
-                MeasurePolicy messageSurface = BoxLayout.boxMeasurePolicy(boxCenter, false);
+                MeasurePolicy messageBoxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
                 int messageCompositeKeyHashLocal = Long.hashCode(composer.compoundKeyHash);
                 LocalMap messageScope = composer.currentLocalMap();
                 UiModifier messageLayout = ComposeKit.materializeModifier(composer, fillMaxSize);
@@ -1088,7 +1088,7 @@ public abstract class WordScreensKt {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(messageSurface, setMeasurePolicy, composer);
+                NodeUpdater.set(messageBoxPolicy, setMeasurePolicy, composer);
                 NodeUpdater.set(messageScope, setLocalMap, composer);
                 NodeUpdaterExt.setKeyHashAndInit(messageCompositeKeyHashLocal, composer, setKeyHash, composer, initializer);
                 NodeUpdater.set(messageLayout, setModifier, composer);
@@ -1128,7 +1128,7 @@ public abstract class WordScreensKt {
 
                 UiModifier emptyModifier = UiHelpers.paddingAll(fillMaxSize, 28.0F);
 
-                MeasurePolicy emptySurface = BoxLayout.boxMeasurePolicy(boxCenter, false);
+                MeasurePolicy emptyBoxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
                 int emptyCompositeKeyHashLocal = Long.hashCode(composer.compoundKeyHash);
                 LocalMap emptyScope = composer.currentLocalMap();
                 UiModifier emptyLayoutModifier = ComposeKit.materializeModifier(composer, emptyModifier);
@@ -1139,7 +1139,7 @@ public abstract class WordScreensKt {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(emptySurface, setMeasurePolicy, composer);
+                NodeUpdater.set(emptyBoxPolicy, setMeasurePolicy, composer);
                 NodeUpdater.set(emptyScope, setLocalMap, composer);
                 NodeUpdaterExt.setKeyHashAndInit(emptyCompositeKeyHashLocal, composer, setKeyHash, composer, initializer);
                 NodeUpdater.set(emptyLayoutModifier, setModifier, composer);
@@ -1236,13 +1236,13 @@ public abstract class WordScreensKt {
                 WeightModifier columnWeight = new WeightModifier(1.0F, true);
 
                 ContentPadding pagerPadding = new ContentPadding(16.0F, 6.0F, 16.0F, 10.0F);
-                SpacedBy pagerShape = new SpacedBy(12.0F, new ArrangementAlignment((byte) 0));
+                SpacedBy pagerSpacing = new SpacedBy(12.0F, new ArrangementAlignment((byte) 0));
 
                 // The item builder depends on the slice, its start index, themeOption and
                 // darkTheme; pageIndex affects it only through startIndex.
                 boolean contentInvalid = composer.changedInstance(sliceList) | composer.changedInt(startIndex) | ((dirty & 0x1C00) == 2048) | ((dirty & 0xE000) == 16384);
                 Object pagerContent = composer.rememberedValue();
-                if (contentInvalid || pagerContent == node) {
+                if (contentInvalid || pagerContent == empty) {
                     pagerContent = new WordListContent(sliceList, startIndex, themeOption, darkTheme);
                     composer.updateRememberedValue(pagerContent);
                 }
@@ -1250,14 +1250,14 @@ public abstract class WordScreensKt {
                 // The list gets the list state remembered above, so the page-change effect and the
                 // list share one scroll position. Weight 1 lets the list take the height left
                 // above the controls.
-                LayoutKit.lazyColumn(24576, 488, null, pagerShape, null, null, (UnaryCallback) pagerContent, composer, listState,
+                LayoutKit.lazyColumn(24576, 488, null, pagerSpacing, null, null, (UnaryCallback) pagerContent, composer, listState,
                         columnWeight, pagerPadding, false);
 
-                // The controls get pageIndex, onPageChange, onRefresh and lastPage, and sit in a
+                // The controls get pageIndex, onPageChange, onShuffle and lastPage, and sit in a
                 // 16-corner surface padded 16 by 6 below the list.
                 SurfaceKit.surface(UiHelpers.paddingSymmetric(fillMaxWidth, 16.0F, 6.0F), Shapes.roundedCorner(16.0F), ThemeAccess.colors(composer).surface, 0L, 0.0F,
                         (Stroke) composer.consume(BorderLocals.localBorder),
-                        LambdaFactory.composableLambda(635482987, new SwitchRowContent(pageIndex, (ThemeViewModel) onPageChange, onRefresh, lastPage), composer),
+                        LambdaFactory.composableLambda(635482987, new SwitchRowContent(pageIndex, (ThemeViewModel) onPageChange, onShuffle, lastPage), composer),
                         composer, 12582918, 56);
 
                 composer.endGroup(false);
@@ -1273,7 +1273,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            WordListPageRestart payload = new WordListPageRestart(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onRefresh, onRetry, changed);
+            WordListPageRestart payload = new WordListPageRestart(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onShuffle, onRetry, changed);
             block.block = payload;
         }
     }
