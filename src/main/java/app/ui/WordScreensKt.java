@@ -21,7 +21,6 @@ import android.widget.Toast;
 
 import com.santhoshveer.words.WordsWidgetProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -237,7 +236,7 @@ public abstract class WordScreensKt {
                     resolvedShape,
                     SurfaceUtils.cardColors(((ColorPalette) composer.consume(ColorLocals.localColors)).surface, composer),
                     new DefaultElevation(),
-                    (Stroke) composer.consume(BorderLocals.localBorder),
+                    composer.consume(BorderLocals.localBorder),
                     content,
                     composer,
                     dirtyFlags & 0x7e | dirtyFlags << 9 & 0x70000);
@@ -606,7 +605,7 @@ public abstract class WordScreensKt {
                 path.verticalLineTo(4.0F);
                 path.lineToRelative(-2.35F, 2.35F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 RefreshIconHolder.icon = icon;
             }
@@ -952,7 +951,7 @@ public abstract class WordScreensKt {
                 effect = new ListScrollEffect(listState, null, (byte) 5);
                 composer.updateRememberedValue(effect);
             }
-            ComposeApi.launchedEffect(pageKey, (SuspendBlock) effect, composer);
+            ComposeApi.launchedEffect(pageKey, effect, composer);
 
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -1200,7 +1199,7 @@ public abstract class WordScreensKt {
                     path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
                     path.horizontalLineToRelative(1.73F);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     cloudOff = builder.build();
                     SharedUi.cloudOffIcon = cloudOff;
                 }
@@ -1256,7 +1255,7 @@ public abstract class WordScreensKt {
                 // The controls get pageIndex, onPageChange, onShuffle and lastPage, and sit in a
                 // 16-corner surface padded 16 by 6 below the list.
                 SurfaceKit.surface(UiHelpers.paddingSymmetric(fillMaxWidth, 16.0F, 6.0F), Shapes.roundedCorner(16.0F), ThemeAccess.colors(composer).surface, 0L, 0.0F,
-                        (Stroke) composer.consume(BorderLocals.localBorder),
+                        composer.consume(BorderLocals.localBorder),
                         LambdaFactory.composableLambda(635482987, new SwitchRowContent(pageIndex, (ThemeViewModel) onPageChange, onShuffle, lastPage), composer),
                         composer, 12582918, 56);
 
