@@ -122,8 +122,7 @@ public abstract class WordScreensKt {
             // Closes the outer box node opened above before the dialog is composed, so the dialog
             // sits outside the box's layout.
             composer.endGroup(true);
-            Boolean value = (Boolean) showDialog.getValue();
-            if (value.booleanValue()) {
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
                 // The two branches use different replace-group keys so the composer can tell the
                 // dialog branch from the empty one and drop the dialog's slots when the flag turns
                 // false.
@@ -161,8 +160,7 @@ public abstract class WordScreensKt {
         // redraws with the same inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ThemeChooserRestart action = new ThemeChooserRestart(wordCount, lastSync, themeOption, busy, onThemeSelected, onClearData, onDownload, changed);
-            scope.block = action;
+            scope.block = new ThemeChooserRestart(wordCount, lastSync, themeOption, busy, onThemeSelected, onClearData, onDownload, changed);
         }
     }
 
@@ -349,8 +347,7 @@ public abstract class WordScreensKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            WordDetailCardRestart action = new WordDetailCardRestart(wordCount, word, busy, darkTheme, onOpenList, onNextWord, onSync, changed);
-            scope.block = action;
+            scope.block = new WordDetailCardRestart(wordCount, word, busy, darkTheme, onOpenList, onNextWord, onSync, changed);
         }
     }
 
@@ -456,8 +453,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            ThemeIconContent restart = new ThemeIconContent((tx) icon, boxSize, iconSize, containerColor, tint, changed, defaults);
-            block.block = restart;
+            block.block = new ThemeIconContent((tx) icon, boxSize, iconSize, containerColor, tint, changed, defaults);
         }
     }
 
@@ -496,8 +492,7 @@ public abstract class WordScreensKt {
         if (block != null) {
             // The same restart class is shared with WordDetailsHeader; the trailing byte selects
             // which of the two composables a rerun calls.
-            TextTripleRestart action = new TextTripleRestart(icon, label, value, changed, (byte) 1);
-            block.block = action;
+            block.block = new TextTripleRestart(icon, label, value, changed, (byte) 1);
         }
     }
 
@@ -587,7 +582,6 @@ public abstract class WordScreensKt {
             // fresh process.
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Refresh", false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(ColorValue.black);
                 PathBuilder path = new PathBuilder((byte) 19);
                 path.moveTo(17.65F, 6.35F);
@@ -622,8 +616,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            RefreshButtonRestart restart = new RefreshButtonRestart(isEnabled, onClick, changed);
-            block.block = restart;
+            block.block = new RefreshButtonRestart(isEnabled, onClick, changed);
         }
     }
 
@@ -656,8 +649,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            SharedComposableLambda payload = new SharedComposableLambda(text, titleModifier, changed, (byte) 10);
-            block.block = payload;
+            block.block = new SharedComposableLambda(text, titleModifier, changed, (byte) 10);
         }
     }
 
@@ -692,8 +684,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            LabeledIconButtonRestart payload = new LabeledIconButtonRestart(label, description, actionIcon, modifier, changed);
-            block.block = payload;
+            block.block = new LabeledIconButtonRestart(label, description, actionIcon, modifier, changed);
         }
     }
 
@@ -810,8 +801,7 @@ public abstract class WordScreensKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TextTripleRestart restart = new TextTripleRestart(heading, statusText, bodyText, changed, (byte) 2);
-            scope.block = restart;
+            scope.block = new TextTripleRestart(heading, statusText, bodyText, changed, (byte) 2);
         }
     }
 
@@ -886,8 +876,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            WordCardRestart payload = new WordCardRestart(word, index, style, darkTheme, changed);
-            block.block = payload;
+            block.block = new WordCardRestart(word, index, style, darkTheme, changed);
         }
     }
 
@@ -1165,7 +1154,6 @@ public abstract class WordScreensKt {
                 // empty screen reuses the same vector.
                 if (cloudOff == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.CloudOff", false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(ColorValue.black);
                     PathBuilder path = new PathBuilder((byte) 19);
                     path.moveTo(19.35F, 10.04F);
@@ -1272,8 +1260,7 @@ public abstract class WordScreensKt {
 
         RestartScope block = composer.endRestartGroup();
         if (block != null) {
-            WordListPageRestart payload = new WordListPageRestart(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onShuffle, onRetry, changed);
-            block.block = payload;
+            block.block = new WordListPageRestart(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onShuffle, onRetry, changed);
         }
     }
 
