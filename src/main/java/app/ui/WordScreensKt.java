@@ -1319,7 +1319,7 @@ public abstract class WordScreensKt {
             Intent intent = new Intent(context, WordsWidgetProvider.class);
             intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 902, intent, 201326592);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 902, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             boolean requested = appWidgetManager.requestPinAppWidget(componentName, null, pendingIntent);
 
             // requestPinAppWidget returning false means the request was not shown, so the manual
