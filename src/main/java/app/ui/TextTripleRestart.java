@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Composes again, with the arguments of its last run, WordDetailsHeader (kind 0) or InfoRow (kind 1). */
+/** Composes again, with the arguments of its last run, InfoRow (kind 1) or WordDetailsHeader (any other kind; 2 is used). */
 public final class TextTripleRestart implements Lambda2 {
     public final Object first;
     public final String second;
