@@ -7,15 +7,15 @@ import java.util.List;
  * callbacks.
  */
 public final class WordsContent implements Lambda4 {
-    public final boolean enabled;
+    public final boolean dark;
     public final Router router;
     public final WordsViewModel viewModel;
     public final MutableValue uiState;
     public final MutableValue themeState;
 
 
-    public WordsContent(boolean enabled, Router router, WordsViewModel viewModel, MutableValue uiState, MutableValue themeState) {
-        this.enabled = enabled;
+    public WordsContent(boolean dark, Router router, WordsViewModel viewModel, MutableValue uiState, MutableValue themeState) {
+        this.dark = dark;
         this.router = router;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -27,18 +27,18 @@ public final class WordsContent implements Lambda4 {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         ScreenTab tab = (ScreenTab) obj2;
         UiComposer composer = (UiComposer) obj3;
-        int intValue = (Integer) obj4;
+        int dirty = (Integer) obj4;
         // Only when the caller left the tab bits (mask 48) unset: 32 records that the ordinal
         // changed, 16 that it did not.
-        if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(tab.ordinal()) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changedInt(tab.ordinal()) ? 32 : 16;
         }
         boolean busy = true;
         // Mask 145 is 128|16|1. The body is skipped only when bits 128 and 16 are set and bit 0 is
         // clear; otherwise the chosen tab is recomposed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             int ordinal = tab.ordinal();
-            boolean enabled = this.enabled;
+            boolean dark = this.dark;
             WordsViewModel viewModel = this.viewModel;
             ValueState uiState = this.uiState;
             EmptyMarker empty = Markers.EMPTY;
@@ -124,7 +124,7 @@ public final class WordsContent implements Lambda4 {
                         composer.updateRememberedValue(action);
                     }
                     // The trailing 0 passes no changed flags.
-                    WordScreens.wordList(words, page, listBusy, theme, enabled, onPage, onShuffle, (Lambda0) action, composer, 0);
+                    WordScreens.wordList(words, page, listBusy, theme, dark, onPage, onShuffle, (Lambda0) action, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -161,7 +161,7 @@ public final class WordsContent implements Lambda4 {
                     action = new ViewModelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                WordScreens.home(size, first, busy, enabled, onOpen, onNext, (Lambda0) action, composer, 0);
+                WordScreens.home(size, first, busy, dark, onOpen, onNext, (Lambda0) action, composer, 0);
                 composer.end(false);
             }
         } else {
