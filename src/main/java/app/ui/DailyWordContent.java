@@ -10,26 +10,26 @@ import java.util.List;
  */
 public final class DailyWordContent implements tu {
     public final Context context;
-    public final mb0 actions;
-    public final ak settings;
-    public final int dayIndex;
+    public final mb0 copied;
+    public final ak coroutineScope;
+    public final int index;
     public final s81 wordData;
-    public final boolean isDarkMode;
+    public final boolean useWallpaperColors;
     public final ff theme;
     public final ThemeOption themeMode;
     public final String label;
-    public final boolean highlighted;
+    public final boolean darkTheme;
 
-    public DailyWordContent(ff theme, ThemeOption themeMode, boolean isDarkMode, int dayIndex, s81 wordData, Context context, mb0 actions, ak settings, boolean highlighted, String label) {
+    public DailyWordContent(ff theme, ThemeOption themeMode, boolean useWallpaperColors, int index, s81 wordData, Context context, mb0 copied, ak coroutineScope, boolean darkTheme, String label) {
         this.theme = theme;
         this.themeMode = themeMode;
-        this.isDarkMode = isDarkMode;
-        this.dayIndex = dayIndex;
+        this.useWallpaperColors = useWallpaperColors;
+        this.index = index;
         this.wordData = wordData;
         this.context = context;
-        this.actions = actions;
-        this.settings = settings;
-        this.highlighted = highlighted;
+        this.copied = copied;
+        this.coroutineScope = coroutineScope;
+        this.darkTheme = darkTheme;
         this.label = label;
     }
 
@@ -89,25 +89,25 @@ public final class DailyWordContent implements tu {
             tx cardIcon = g00.s();
             ff theme = this.theme;
             ThemeOption themeMode = this.themeMode;
-            boolean isDarkMode = this.isDarkMode;
+            boolean useWallpaperColors = this.useWallpaperColors;
             long iconBackground;
-            // AMOLED is checked before dark mode, so an AMOLED theme ignores isDarkMode for the
-            // background.
+            // AMOLED is checked before the wallpaper colours, so an AMOLED theme ignores
+            // useWallpaperColors for the background.
             if (themeMode == ThemeOption.AMOLED) {
                 iconBackground = q80.e(4281016384L);
-            } else if (isDarkMode) {
+            } else if (useWallpaperColors) {
                 iconBackground = theme.c;
             } else {
-                // In light mode the colour rotates with the day: with 7 palette entries, dayIndex
-                // 9 picks entry 2. dayIndex must be non-negative and the palette non-empty, or the
-                // lookup throws.
+                // Otherwise the colour follows the card's list position: with 7 palette entries,
+                // index 9 picks entry 2. index must be non-negative and the palette non-empty, or
+                // the lookup throws.
                 List palette = es0.a;
                 int size = palette.size();
-                iconBackground = ((bf) palette.get(dayIndex % size)).a;
+                iconBackground = ((bf) palette.get(index % size)).a;
             }
-            // The tint checks isDarkMode first, the reverse of the background check. So AMOLED
-            // together with dark mode tints with theme.d.
-            es0.d(cardIcon, 42, 22, iconBackground, isDarkMode ? theme.d : themeMode == ThemeOption.AMOLED ? q80.e(4292462079L) : q80.e(4282064739L), composer, 432, 0);
+            // The tint checks useWallpaperColors first, the reverse of the background check. So
+            // AMOLED together with wallpaper colours tints with theme.d.
+            es0.d(cardIcon, 42, 22, iconBackground, useWallpaperColors ? theme.d : themeMode == ThemeOption.AMOLED ? q80.e(4292462079L) : q80.e(4282064739L), composer, 432, 0);
             g00.e(composer, iv0.f(12.0F));
             s81 wordData = this.wordData;
             String word = wordData.b;
@@ -123,24 +123,24 @@ public final class DailyWordContent implements tu {
             // The non-short-circuit | runs every check on each pass. With || the later composer.h
             // and composer.f calls would be skipped once one returned true.
             boolean contextOrWordChanged = composer.h(context) | composer.f(wordData);
-            mb0 actions = this.actions;
-            boolean actionsChanged = contextOrWordChanged | composer.f(actions);
-            ak settings = this.settings;
-            boolean inputsChanged = actionsChanged | composer.h(settings);
+            mb0 copied = this.copied;
+            boolean copiedChanged = contextOrWordChanged | composer.f(copied);
+            ak coroutineScope = this.coroutineScope;
+            boolean inputsChanged = copiedChanged | composer.h(coroutineScope);
             Object firstHandler = composer.L();
             n01 empty = vh.a;
-            // The handler is rebuilt when any of context, wordData, actions or settings reports a
+            // The handler is rebuilt when any of context, wordData, copied or coroutineScope reports a
             // change, or when the stored slot still holds vh.a. Otherwise the stored instance is
             // reused.
             if (inputsChanged || firstHandler == empty) {
-                dr0 handler = new dr0(context, wordData, settings, actions, (byte) 0);
+                dr0 handler = new dr0(context, wordData, coroutineScope, copied, (byte) 0);
                 composer.g0(handler);
                 firstHandler = handler;
             }
             du onFirstClick = (du) firstHandler;
-            x00.d(1572864, w00.B(-35341906, new er0(theme, actions, (byte) 0), composer), onFirstClick, composer, null, null, null, false);
-            // The second handler depends only on context and wordData, so a change to actions or
-            // settings keeps the stored one.
+            x00.d(1572864, w00.B(-35341906, new er0(theme, copied, (byte) 0), composer), onFirstClick, composer, null, null, null, false);
+            // The second handler depends only on context and wordData, so a change to copied or
+            // coroutineScope keeps the stored one.
             boolean secondInputsChanged = composer.h(context) | composer.f(wordData);
             Object secondHandler = composer.L();
             if (secondInputsChanged || secondHandler == empty) {
@@ -170,9 +170,9 @@ public final class DailyWordContent implements tu {
             p7.k(detailKeyHash, composer, setKeyHash, composer, setCompositeKey);
             l00.B(detailModifier, setModifier, composer);
             tx starIcon = ry.z();
-            boolean highlighted = this.highlighted;
-            // The star colour depends only on highlighted.
-            long starColor = q80.e(highlighted ? 4294953047L : 4290214144L);
+            boolean darkTheme = this.darkTheme;
+            // The star colour depends only on darkTheme.
+            long starColor = q80.e(darkTheme ? 4294953047L : 4290214144L);
             px.a(starIcon, null, iv0.c(q80.O(modifierCompanion, 3.0F, 0.0F, 0.0F, 13), 20.0F), starColor, composer, 432, 0);
             g00.e(composer, iv0.f(12.0F));
             String detail = wordData.c;
@@ -190,7 +190,7 @@ public final class DailyWordContent implements tu {
             long pillColor = theme.r;
             ta pillBorder = kk.b(1.0F, theme.B);
             iz0.a(q80.O(modifierCompanion, 0.0F, 6.0F, 0.0F, 11), pillShape, pillColor, 0L, 0.0F, pillBorder,
-                    w00.B(476157685, new ll0(highlighted, theme, this.label, (byte) 2), composer), composer, 12582918, 56);
+                    w00.B(476157685, new ll0(darkTheme, theme, this.label, (byte) 2), composer), composer, 12582918, 56);
             // Closes the outer column, the last open node.
             composer.p(true);
         } else {
