@@ -35,19 +35,19 @@ import app.ui.uf;
 import app.ui.ut;
 
 /**
- * Draws one of two layouts chosen by tag. Tag 0 is a row holding the title and then a column of
- * the two labels. Any other tag is a single padded column of title, primary label and secondary
+ * Draws one of two layouts chosen by tag. Tag 0 is a row holding the icon and then a column of
+ * the two labels. Any other tag is a single padded column of icon, primary label and secondary
  * label.
  */
 public final class StatsLabelContent implements tu {
     public final byte tag;
-    public final tx title;
+    public final tx icon;
     public final String primaryLabel;
     public final String secondaryLabel;
 
-    public StatsLabelContent(tx title, String primaryLabel, String secondaryLabel, byte tag) {
+    public StatsLabelContent(tx icon, String primaryLabel, String secondaryLabel, byte tag) {
         this.tag = tag;
-        this.title = title;
+        this.icon = icon;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
     }
@@ -55,9 +55,9 @@ public final class StatsLabelContent implements tu {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Only 0 selects the row layout; every other byte value falls to the default branch.
-        byte some = this.tag;
+        byte tag = this.tag;
         b41 result = b41.a;
-        switch (some) {
+        switch (tag) {
             case 0:
                 rf scope = (rf) receiver;
                 iv composer = (iv) composerArg;
@@ -84,9 +84,9 @@ public final class StatsLabelContent implements tu {
                     l00.B(Integer.valueOf(rowKey), (uf) oh.f, composer);
                     l00.u(composer, oh.g);
                     l00.B(rowModifier, (uf) oh.c, composer);
-                    es0.d(this.title, 0, 0, 0L, 0L, composer, 0, 30);
+                    es0.d(this.icon, 0, 0, 0L, 0L, composer, 0, 30);
                     g00.e(composer, iv0.f(14.0F));
-                    // The column is given this m30 modifier in place of padding, after the title
+                    // The column is given this m30 modifier in place of padding, after the icon
                     // and a 14-unit spacer.
                     m30 weight = new m30(1.0F, true);
                     qf columnPolicy = of.a(g31.b, h2.q, composer, 0);
@@ -138,7 +138,7 @@ public final class StatsLabelContent implements tu {
                     l00.B(Integer.valueOf(columnKey), (uf) oh.f, composer2);
                     l00.u(composer2, oh.g);
                     l00.B(columnModifier, (uf) oh.c, composer2);
-                    es0.d(this.title, 40, 22, 0L, 0L, composer2, 432, 24);
+                    es0.d(this.icon, 40, 22, 0L, 0L, composer2, 432, 24);
                     u01.b(this.primaryLabel, q80.O(h90.a, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, ut.j, 0L, null, 0L, 0, false, 0, 0, ((s31) composer2.j(t31.a)).e, composer2, 1572912, 0, 131004);
                     j11 secondaryStyle = ((s31) composer2.j(t31.a)).n;
                     u01.b(this.secondaryLabel, null, ((ff) composer2.j(gf.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer2, 0, 0, 131066);
