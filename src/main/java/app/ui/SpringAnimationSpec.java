@@ -5,16 +5,16 @@ package app.ui;
  * solver.b and the damping ratio in solver.c.
  */
 public final class SpringAnimationSpec implements xr {
-    public final float displayScale;
+    public final float visibilityThreshold;
     public final nx0 solver;
 
-    public SpringAnimationSpec(float dampingRatio, float stiffness, float displayScale) {
-        this.displayScale = displayScale;
+    public SpringAnimationSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
         nx0 solver = new nx0();
         solver.a = 1.0F;
         solver.b = Math.sqrt(50.0);
         solver.c = 1.0F;
-        // A negative damping ratio goes to gk0.a before it is stored in solver.c.
+        // A negative damping ratio makes gk0.a throw, so it is never stored in solver.c.
         if (dampingRatio < 0.0F) {
             gk0.a("Damping ratio must be non-negative");
         }
@@ -55,9 +55,9 @@ public final class SpringAnimationSpec implements xr {
         double root = solver.b;
         float stiffness = (float) (root * root);
         float dampingRatio = solver.c;
-        float displayScale = this.displayScale;
-        float displacement = (initialValue - targetValue) / displayScale;
-        float velocity = initialVelocity / displayScale;
+        float visibilityThreshold = this.visibilityThreshold;
+        float displacement = (initialValue - targetValue) / visibilityThreshold;
+        float velocity = initialVelocity / visibilityThreshold;
         long durationMillis;
         if (dampingRatio == 0.0F) {
             // An undamped spring never settles. 9,223,372,036,854 ms times 1,000,000 is
@@ -121,13 +121,13 @@ public final class SpringAnimationSpec implements xr {
                         time = secondTime;
                     }
                     double firstSlope = firstCoefficient * firstRoot;
-                    // inflectionTime is where the derivative is zero. If it is NaN or not
+                    // peakTime is where the derivative is zero. If it is NaN or not
                     // positive, Newton aims for x(t) = 1 instead of −1.
-                    double inflectionTime = Math.log(firstSlope / (-secondCoefficient * secondRoot)) / (secondRoot - firstRoot);
-                    if (!Double.isNaN(inflectionTime) && !(inflectionTime <= 0.0)) {
-                        if (inflectionTime > 0.0) {
-                            double firstTerm = Math.exp(firstRoot * inflectionTime) * firstCoefficient;
-                            if (-(Math.exp(inflectionTime * secondRoot) * secondCoefficient + firstTerm) < 1.0) {
+                    double peakTime = Math.log(firstSlope / (-secondCoefficient * secondRoot)) / (secondRoot - firstRoot);
+                    if (!Double.isNaN(peakTime) && !(peakTime <= 0.0)) {
+                        if (peakTime > 0.0) {
+                            double firstTerm = Math.exp(firstRoot * peakTime) * firstCoefficient;
+                            if (-(Math.exp(peakTime * secondRoot) * secondCoefficient + firstTerm) < 1.0) {
                                 time = secondCoefficient > 0.0 && firstCoefficient < 0.0 ? 0.0 : time;
                                 overdampedOffset = -1.0;
                             } else {
@@ -189,12 +189,12 @@ public final class SpringAnimationSpec implements xr {
                     } else {
                         time = secondTime;
                     }
-                    double inflectionTime = -(scaledDisplacement + velocityCoefficient) / (firstRoot * velocityCoefficient);
-                    double inflectionExponent = firstRoot * inflectionTime;
-                    double displacementTerm = Math.exp(inflectionExponent) * absDisplacement;
-                    double inflectionValue = Math.exp(inflectionExponent) * (velocityCoefficient * inflectionTime) + displacementTerm;
-                    if (!Double.isNaN(inflectionTime) && !(inflectionTime <= 0.0)) {
-                        if (inflectionTime > 0.0 && -inflectionValue < 1.0) {
+                    double peakTime = -(scaledDisplacement + velocityCoefficient) / (firstRoot * velocityCoefficient);
+                    double peakExponent = firstRoot * peakTime;
+                    double displacementTerm = Math.exp(peakExponent) * absDisplacement;
+                    double peakValue = Math.exp(peakExponent) * (velocityCoefficient * peakTime) + displacementTerm;
+                    if (!Double.isNaN(peakTime) && !(peakTime <= 0.0)) {
+                        if (peakTime > 0.0 && -peakValue < 1.0) {
                             time = velocityCoefficient < 0.0 && absDisplacement > 0.0 ? 0.0 : time;
                         } else {
                             time = -(2.0 / firstRoot) - absDisplacement / velocityCoefficient;
