@@ -14,22 +14,22 @@ public final class ScreenContentLambda implements TriFunction {
 	public final ListEntry entry;
 	public final ThemeColors theme;
 	public final Context context;
-	public final ScreenState screenState;
+	public final ScreenState copied;
 	public final CoroutineScope scope;
-	public final Action onClick;
-	public final int count;
-	public final boolean checked;
+	public final Action onNext;
+	public final int wordCount;
+	public final boolean dark;
 
-	public ScreenContentLambda(ListEntry entry, ThemeColors theme, Context context, ScreenState screenState, CoroutineScope scope, Action onClick, int count, boolean checked, byte variant) {
+	public ScreenContentLambda(ListEntry entry, ThemeColors theme, Context context, ScreenState copied, CoroutineScope scope, Action onNext, int wordCount, boolean dark, byte variant) {
 		this.variant = variant;
 		this.entry = entry;
 		this.theme = theme;
 		this.context = context;
-		this.screenState = screenState;
+		this.copied = copied;
 		this.scope = scope;
-		this.onClick = onClick;
-		this.count = count;
-		this.checked = checked;
+		this.onNext = onNext;
+		this.wordCount = wordCount;
+		this.dark = dark;
 	}
 
 	@Override
@@ -103,23 +103,23 @@ public final class ScreenContentLambda implements TriFunction {
 					TextComponents.text(title, new WeightModifier(1.0F, true), titleColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
 							131000);
 					Context context = this.context;
-					// The first action is rebuilt when context, entry, screenState or scope
+					// The first action is rebuilt when context, entry, copied or scope
 					// changes, or when nothing has been remembered yet.
 					boolean inputsChanged = composer.changedInstance(context) | composer.changed(entry);
-					ScreenState screenState = this.screenState;
-					boolean stateChanged = inputsChanged | composer.changed(screenState);
+					ScreenState copied = this.copied;
+					boolean copiedChanged = inputsChanged | composer.changed(copied);
 					CoroutineScope scope = this.scope;
-					boolean firstActionChanged = stateChanged | composer.changedInstance(scope);
+					boolean firstActionChanged = copiedChanged | composer.changedInstance(scope);
 					Object firstAction = composer.rememberedValue();
 					EmptyMarker empty = ComposerConstants.EMPTY;
 					// EMPTY means this slot has no remembered value, as on first composition.
 					if (firstActionChanged || firstAction == empty) {
-						firstAction = new FirstButtonAction(context, entry, scope, screenState, (byte) 1);
+						firstAction = new FirstButtonAction(context, entry, scope, copied, (byte) 1);
 						composer.updateRememberedValue(firstAction);
 					}
 
 					Action firstOnClick = (Action) firstAction;
-					Buttons.iconButton(1572864, ComposableLambdas.remember(-678191346, new FirstButtonContent(theme, screenState, (byte) 1), composer), firstOnClick, composer, null, null, null,
+					Buttons.iconButton(1572864, ComposableLambdas.remember(-678191346, new FirstButtonContent(theme, copied, (byte) 1), composer), firstOnClick, composer, null, null, null,
 							false);
 					// The second action depends only on context and entry, so it is rebuilt less
 					// often than the first.
@@ -163,12 +163,12 @@ public final class ScreenContentLambda implements TriFunction {
 					// All four corners use the same 50 percent corner.
 					PercentCorner corner = new PercentCorner(50.0F);
 					Surfaces.surface(null, new RoundedShape(corner, corner, corner, corner), theme.surfaceColor, 0L, 0.0F, CoreValues.border(1.0F, theme.borderColor),
-							ComposableLambdas.remember(1824773210, new ToggleContentLambda(checked, theme, entry, (byte) 3), composer), composer, 12582912, 57);
-					// The button is enabled only when count is 2 or more. For example, a count of
+							ComposableLambdas.remember(1824773210, new ToggleContentLambda(dark, theme, entry, (byte) 3), composer), composer, 12582912, 57);
+					// The button is enabled only when wordCount is 2 or more. For example, a wordCount of
 					// 1 disables it.
-					boolean enabled = count > 1;
+					boolean enabled = wordCount > 1;
 					ButtonColorSet colors = CoreValues.DEFAULT_BUTTON_COLORS;
-					CoreFunctions.button(this.onClick, null, enabled, null, null, null, colors, composer, 805306368, 506);
+					CoreFunctions.button(this.onNext, null, enabled, null, null, null, colors, composer, 805306368, 506);
 					// Closes the footer row first and then the column, in reverse order of
 					// opening.
 					composer.endGroup(true);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements TriFunction {
 					// for both the card and its body.
 					Components.card(null, ShapeFactory.rounded(22.0F),
 							ComposableLambdas.remember(731426950,
-							new ScreenContentLambda(this.entry, this.theme, this.context, this.screenState, this.scope, this.onClick, count, checked, (byte) 0), composer), composer, 384,
+							new ScreenContentLambda(this.entry, this.theme, this.context, this.copied, this.scope, this.onNext, wordCount, dark, (byte) 0), composer), composer, 384,
 							1);
 				} else {
 					composer.skipToGroupEnd();
