@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * A row holding a decrement button, a centre button bound to options, and an increment button.
+ * A row holding a decrement button, a centre button bound to onShuffle, and an increment button.
  */
 public final class SwitchRowContent implements TwoArgFunction {
-    public final int count;
-    public final int index;
-    public final Action options;
-    public final ThemeViewModel onSelect;
+    public final int lastPage;
+    public final int pageIndex;
+    public final Action onShuffle;
+    public final ThemeViewModel onPageChange;
 
-    public SwitchRowContent(int index, ThemeViewModel onSelect, Action options, int count) {
-        this.index = index;
-        this.onSelect = onSelect;
-        this.options = options;
-        this.count = count;
+    public SwitchRowContent(int pageIndex, ThemeViewModel onPageChange, Action onShuffle, int lastPage) {
+        this.pageIndex = pageIndex;
+        this.onPageChange = onPageChange;
+        this.onShuffle = onShuffle;
+        this.lastPage = lastPage;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class SwitchRowContent implements TwoArgFunction {
         Updaters.applyIfChanged(composer, NodeSetters.APPLY_PENDING);
         Updaters.set(materialized, NodeSetters.SET_MODIFIER, composer);
 
-        int current = this.index;
-        // The bounds are inclusive at both ends: index stays within 0..count. Decrement is off at
-        // 0 and increment is off at count; with count 5 the index runs 0 to 5.
+        int current = this.pageIndex;
+        // The bounds are inclusive at both ends: pageIndex stays within 0..lastPage. Decrement is
+        // off at 0 and increment at lastPage; with lastPage 5 the page index runs 0 to 5.
         boolean canDecrement = current > 0;
         UiModifier decrementModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
         RoundedShape decrementShape = Shapes.rounded(12.0f);
-        ThemeViewModel select = this.onSelect;
-        // The click action is remembered again when onSelect or index changes, so each click uses
-        // the current index.
+        ThemeViewModel select = this.onPageChange;
+        // The click action is remembered again when onPageChange or pageIndex changes, so each
+        // click uses the current page index.
         boolean decrementChanged = composer.changedInstance(select) | composer.changed(current);
         Object decrementAction = composer.rememberedValue();
         if (decrementChanged || decrementAction == Presets.defaultParams) {
@@ -70,9 +70,9 @@ public final class SwitchRowContent implements TwoArgFunction {
         RoundedShape centerShape = Shapes.rounded(12.0f);
         Paddings noPadding = new Paddings(0.0f, 0.0f, 0.0f, 0.0f);
         ComposableContent centerLabel = StaticContents.centerLabel;
-        ComposeUi.outlinedButton(this.options, centerModifier, false, centerShape, null, null, noPadding, centerLabel, composer, 817889328, 372);
+        ComposeUi.outlinedButton(this.onShuffle, centerModifier, false, centerShape, null, null, noPadding, centerLabel, composer, 817889328, 372);
 
-        boolean canIncrement = current < this.count;
+        boolean canIncrement = current < this.lastPage;
         UiModifier incrementModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
         RoundedShape incrementShape = Shapes.rounded(12.0f);
         boolean incrementChanged = composer.changedInstance(select) | composer.changed(current);
