@@ -23,9 +23,9 @@ public final class ThemeOptionsContent implements tu {
 	 * Nothing is checked here. A value or handler that does not match kind fails with
 	 * ClassCastException only when c runs.
 	 */
-	public ThemeOptionsContent(Object obj, Function handler, byte kind) {
+	public ThemeOptionsContent(Object value, Function handler, byte kind) {
 		this.kind = kind;
-		this.value = obj;
+		this.value = value;
 		this.handler = handler;
 	}
 
@@ -160,8 +160,8 @@ public final class ThemeOptionsContent implements tu {
 						uf modifierSetter = oh.c;
 						l00.B(rowMaterialized, modifierSetter, composer);
 						// Ordinals 0 to 4 each map to one icon, and 3 falls to the final else.
-						// Ordinal 5 or more reaches p8.j(), and c then returns null instead of
-						// b41.a, so a new ThemeOption needs its own case here.
+						// Ordinal 5 or more reaches p8.j(), which throws, so the return null after
+						// it is never reached; a new ThemeOption needs its own case here.
 						int ordinal = option.ordinal();
 						tx icon;
 						// Each icon is built once and cached in its holder field
