@@ -36,7 +36,7 @@ public final class DiscoverContent implements Lambda3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
-                // Mask 17 is 16|1. The body is skipped only when bit 16 is set and bit 0 is clear.
+                // Mask 17 is 16|1. The body is skipped only when bit 4 (value 16) is set and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillModifier fill = Sizes.FILL_WIDTH;
                     UiModifier padded = ModifierBase.padding(fill, 22.0f);
@@ -126,8 +126,8 @@ public final class DiscoverContent implements Lambda3 {
                     LayoutOps.spacer(composer, Sizes.height(base, 18.0f));
                     // Buttons are spaced 10 apart and centred vertically in a full-width row.
                     RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0f, new Common((byte) 0)), Constants.centerVertically, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals2 = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Internals.materialize(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
@@ -136,8 +136,8 @@ public final class DiscoverContent implements Lambda3 {
                         composer.useNode();
                     }
                     Nodes.set(rowPolicy, setPolicy, composer);
-                    Nodes.set(locals2, setLocals, composer);
-                    ComposeOps.setKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                    Nodes.set(rowLocals, setLocals, composer);
+                    ComposeOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Nodes.set(rowModifier, setModifier, composer);
                     // The discover button takes the remaining width with weight 1, next to a fixed
                     // 50-unit square refresh button.
