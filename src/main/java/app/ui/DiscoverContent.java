@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-
 /**
  * Variant 0 composes the discover card body. Any other variant wraps a variant-0 copy with the
  * same fields inside a card with rounded corners.
@@ -105,7 +103,7 @@ public final class DiscoverContent implements Lambda3 {
                         path.verticalLineToRelative(-1.1f);
                         path.close();
                         // All subpaths go into one path with a solid black fill.
-                        IconBuilder.addPath(builder, (ArrayList) path.nodes, solidFill);
+                        IconBuilder.addPath(builder, path.nodes, solidFill);
                         icon = builder.build();
                         Cache.autoStoriesIcon = icon;
                     }

@@ -211,7 +211,7 @@ public final class ThemeOptionsContent implements tu {
 								path.t(-1.34f, 3.0f, -3.0f, 3.0f);
 								path.n(12.0f, 9.0f);
 								path.d();
-								sx.a(iconBuilder, (ArrayList) path.f, fill);
+								sx.a(iconBuilder, path.f, fill);
 								icon = iconBuilder.b();
 								bz.b = icon;
 							}
@@ -293,7 +293,7 @@ public final class ThemeOptionsContent implements tu {
 								path.t(1.03f, 0.39f, 1.41f, 0.0f);
 								path.n(7.05f, 18.36f);
 								path.d();
-								sx.a(iconBuilder, (ArrayList) path.f, fill);
+								sx.a(iconBuilder, path.f, fill);
 								icon = iconBuilder.b();
 								oy.a = icon;
 							}
@@ -315,7 +315,7 @@ public final class ThemeOptionsContent implements tu {
 								path.g(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
 								path.n(12.0f, 3.0f);
 								path.d();
-								sx.a(iconBuilder, (ArrayList) path.f, fill);
+								sx.a(iconBuilder, path.f, fill);
 								icon = iconBuilder.b();
 								w00.u = icon;
 							}
@@ -379,7 +379,7 @@ public final class ThemeOptionsContent implements tu {
 								path.n(4.0f, 20.0f);
 								path.B(-7.0f);
 								path.d();
-								sx.a(iconBuilder, (ArrayList) path.f, fill);
+								sx.a(iconBuilder, path.f, fill);
 								icon = iconBuilder.b();
 								kz.e = icon;
 							}
@@ -401,7 +401,7 @@ public final class ThemeOptionsContent implements tu {
 								path.t(-3.05f, 7.44f, -7.0f, 7.93f);
 								path.A(4.07f);
 								path.d();
-								sx.a(iconBuilder, (ArrayList) path.f, fill);
+								sx.a(iconBuilder, path.f, fill);
 								icon = iconBuilder.b();
 								kk.a0 = icon;
 							}
@@ -546,8 +546,8 @@ public final class ThemeOptionsContent implements tu {
 				int styleValue = style != null ? style.a : 0;
 				tt synthesis = span.e;
 				int synthesisValue = synthesis != null ? synthesis.a : 65535;
-				p5 resolver = (p5) fontHolder.f;
-				q31 resolved = ((et) resolver.e).b(family, weight, styleValue, synthesisValue);
+				p5 resolver = fontHolder.f;
+				q31 resolved = resolver.e.b(family, weight, styleValue, synthesisValue);
 				Typeface typeface;
 				// Because resolved is declared as q31, this test is true only when it is null.
 				// That case stores in resolver.j a new j8 built from null and the previous j8, and

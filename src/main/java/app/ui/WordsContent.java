@@ -72,7 +72,7 @@ public final class WordsContent implements Lambda4 {
                         composer.updateRememberedValue(ref);
                         setTheme = ref;
                     }
-                    Lambda1 onTheme = (Lambda1) (FunctionRef) setTheme;
+                    Lambda1 onTheme = (Lambda1) setTheme;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object clearData = composer.rememberedValue();
                     if (changed2 || clearData == empty) {
@@ -80,7 +80,7 @@ public final class WordsContent implements Lambda4 {
                         composer.updateRememberedValue(ref);
                         clearData = ref;
                     }
-                    Lambda0 onClear = (Lambda0) (FunctionRef) clearData;
+                    Lambda0 onClear = (Lambda0) clearData;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (changed3 || action == empty) {
@@ -108,7 +108,7 @@ public final class WordsContent implements Lambda4 {
                         composer.updateRememberedValue(ref);
                         setPage = ref;
                     }
-                    Lambda1 onPage = (Lambda1) (FunctionRef) setPage;
+                    Lambda1 onPage = (Lambda1) setPage;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object shuffle = composer.rememberedValue();
                     if (changed2 || shuffle == empty) {
@@ -116,7 +116,7 @@ public final class WordsContent implements Lambda4 {
                         composer.updateRememberedValue(ref);
                         shuffle = ref;
                     }
-                    Lambda0 onShuffle = (Lambda0) (FunctionRef) shuffle;
+                    Lambda0 onShuffle = (Lambda0) shuffle;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object action = composer.rememberedValue();
                     if (changed3 || action == empty) {
@@ -154,7 +154,7 @@ public final class WordsContent implements Lambda4 {
                     composer.updateRememberedValue(ref);
                     next = ref;
                 }
-                Lambda0 onNext = (Lambda0) (FunctionRef) next;
+                Lambda0 onNext = (Lambda0) next;
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object action = composer.rememberedValue();
                 if (changed3 || action == empty) {
