@@ -60,9 +60,8 @@ public final class DailyWordContent implements tu {
             l00.B(columnPolicy, setMeasurePolicy, composer);
             uf setLocals = oh.d;
             l00.B(columnLocals, setLocals, composer);
-            Integer columnKey = columnKeyHash;
             uf setKeyHash = oh.f;
-            l00.B(columnKey, setKeyHash, composer);
+            l00.B(columnKeyHash, setKeyHash, composer);
             i3 setCompositeKey = oh.g;
             l00.u(composer, setCompositeKey);
             uf setModifier = oh.c;
@@ -183,7 +182,6 @@ public final class DailyWordContent implements tu {
 
             // Rounded label pill
             g00.e(composer, iv0.b(modifierCompanion, 12.0F));
-            xo0 defaultShape = yo0.a;
             li0 corner = new li0(50.0F);
             // All four corners share one li0(50.0F) instance.
             xo0 pillShape = new xo0(corner, corner, corner, corner);

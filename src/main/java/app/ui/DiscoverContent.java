@@ -28,7 +28,6 @@ public final class DiscoverContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        boolean fallback = false;
         switch (variant) {
             case 0: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
@@ -58,9 +57,8 @@ public final class DiscoverContent implements Lambda3 {
                     Nodes.set(columnPolicy, setPolicy, composer);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     Nodes.set(locals, setLocals, composer);
-                    Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    Nodes.set(keyHashValue, setKeyHash, composer);
+                    Nodes.set(keyHash, setKeyHash, composer);
                     KeyHashAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     Nodes.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -70,7 +68,6 @@ public final class DiscoverContent implements Lambda3 {
                     VectorIcon icon = Cache.autoStoriesIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.AutoStories", false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidFill solidFill = new SolidFill(Colors.BLACK);
                         PathBuilder path = new PathBuilder((byte) 19);
                         path.moveTo(19.0f, 1.0f);
@@ -141,8 +138,7 @@ public final class DiscoverContent implements Lambda3 {
                     // 50-unit square refresh button.
                     UiModifier buttonModifier = Sizes.height(new WeightModifier(1.0f, true), 50.0f);
                     RoundedShape buttonShape = Shapes.rounded(16.0f);
-                    ButtonTint buttonColors = Cache.filledButtonColors;
-                    Internals.button(this.onDiscover, buttonModifier, false, buttonShape, null, null, null, null, buttonColors, composer, 805306368, 500);
+                    Internals.button(this.onDiscover, buttonModifier, false, buttonShape, null, null, null, null, Cache.filledButtonColors, composer, 805306368, 500);
                     boolean loading = this.loading;
                     UiModifier squareModifier = Sizes.size(base, 50.0f);
                     RoundedShape squareShape = Shapes.rounded(16.0f);
@@ -162,8 +158,7 @@ public final class DiscoverContent implements Lambda3 {
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
-                // fallback is always false here, so this is the plain mask-17 check.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     WordScreens.card(null, Shapes.rounded(24.0f), Widgets.composableLambda(1336386612, new DiscoverContent(this.palette, this.onDiscover, this.loading, this.onRefresh, (byte) 0), composer),
                             composer, 384, 1);
                 } else {

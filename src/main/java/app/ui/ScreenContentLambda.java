@@ -66,9 +66,8 @@ public final class ScreenContentLambda implements TriFunction {
 					NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
 					NodeSetter setLocals = UiNodeConstants.SET_LOCALS;
 					NodeUpdater.set(locals, setLocals, composer);
-					Integer keyHashValue = keyHash;
 					NodeSetter setKeyHash = UiNodeConstants.SET_KEY_HASH;
-					NodeUpdater.set(keyHashValue, setKeyHash, composer);
+					NodeUpdater.set(keyHash, setKeyHash, composer);
 					NodeUpdate keyHashUpdate = UiNodeConstants.KEY_HASH_UPDATE;
 					NodeUpdater.applyUpdate(composer, keyHashUpdate);
 					NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
@@ -159,7 +158,6 @@ public final class ScreenContentLambda implements TriFunction {
 					NodeUpdater.set(footerLocals, setLocals, composer);
 					NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
 					NodeUpdater.set(footerModifier, setModifier, composer);
-					RoundedShape defaultShape = ShapeFactory.DEFAULT_SHAPE;
 					// All four corners use the same 50 percent corner.
 					PercentCorner corner = new PercentCorner(50.0F);
 					Surfaces.surface(null, new RoundedShape(corner, corner, corner, corner), theme.surfaceColor, 0L, 0.0F, CoreValues.border(1.0F, theme.borderColor),
@@ -167,8 +165,7 @@ public final class ScreenContentLambda implements TriFunction {
 					// The button is enabled only when wordCount is 2 or more. For example, a wordCount of
 					// 1 disables it.
 					boolean enabled = wordCount > 1;
-					ButtonColorSet colors = CoreValues.DEFAULT_BUTTON_COLORS;
-					CoreFunctions.button(this.onNext, null, enabled, null, null, null, colors, composer, 805306368, 506);
+					CoreFunctions.button(this.onNext, null, enabled, null, null, null, CoreValues.DEFAULT_BUTTON_COLORS, composer, 805306368, 506);
 					// Closes the footer row first and then the column, in reverse order of
 					// opening.
 					composer.endGroup(true);

@@ -69,8 +69,7 @@ public final class SwitchRowContent implements TwoArgFunction {
         UiModifier centerModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 46.0f);
         RoundedShape centerShape = Shapes.rounded(12.0f);
         Paddings noPadding = new Paddings(0.0f, 0.0f, 0.0f, 0.0f);
-        ComposableContent centerLabel = StaticContents.centerLabel;
-        ComposeUi.outlinedButton(this.onShuffle, centerModifier, false, centerShape, null, null, noPadding, centerLabel, composer, 817889328, 372);
+        ComposeUi.outlinedButton(this.onShuffle, centerModifier, false, centerShape, null, null, noPadding, StaticContents.centerLabel, composer, 817889328, 372);
 
         boolean canIncrement = current < this.lastPage;
         UiModifier incrementModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);

@@ -169,7 +169,6 @@ public final class ThemeOptionsContent implements tu {
 							icon = bz.b;
 							if (icon == null) {
 								sx iconBuilder = new sx("Filled.SettingsBrightness", false, 96);
-								int fillType = u41.a;
 								fx0 fill = new fx0(bf.b);
 								u1 path = new u1((byte) 19);
 								path.p(21.0f, 3.0f);
@@ -219,7 +218,6 @@ public final class ThemeOptionsContent implements tu {
 							icon = oy.a;
 							if (icon == null) {
 								sx iconBuilder = new sx("Filled.LightMode", false, 96);
-								int fillType = u41.a;
 								fx0 fill = new fx0(bf.b);
 								u1 path = new u1((byte) 19);
 								path.p(12.0f, 7.0f);
@@ -301,7 +299,6 @@ public final class ThemeOptionsContent implements tu {
 							icon = w00.u;
 							if (icon == null) {
 								sx iconBuilder = new sx("Filled.DarkMode", false, 96);
-								int fillType = u41.a;
 								fx0 fill = new fx0(bf.b);
 								u1 path = new u1((byte) 19);
 								path.p(12.0f, 3.0f);
@@ -327,7 +324,6 @@ public final class ThemeOptionsContent implements tu {
 							icon = kz.e;
 							if (icon == null) {
 								sx iconBuilder = new sx("Filled.Wallpaper", false, 96);
-								int fillType = u41.a;
 								fx0 fill = new fx0(bf.b);
 								u1 path = new u1((byte) 19);
 								path.p(4.0f, 4.0f);
@@ -387,7 +383,6 @@ public final class ThemeOptionsContent implements tu {
 							icon = kk.a0;
 							if (icon == null) {
 								sx iconBuilder = new sx("Filled.Contrast", false, 96);
-								int fillType = u41.a;
 								fx0 fill = new fx0(bf.b);
 								u1 path = new u1((byte) 19);
 								path.p(12.0f, 22.0f);
@@ -479,7 +474,6 @@ public final class ThemeOptionsContent implements tu {
 							tx checkIcon = g31.s;
 							if (checkIcon == null) {
 								sx checkBuilder = new sx("Filled.Check", false, 96);
-								int checkFillType = u41.a;
 								fx0 checkFill = new fx0(bf.b);
 								// The initial capacity is 32, while the check path adds seven
 								// commands.

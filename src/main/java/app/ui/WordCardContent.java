@@ -52,9 +52,8 @@ public final class WordCardContent implements tu {
                         l00.B(columnPolicy, setMeasurePolicy, composer);
                         uf setLocals = oh.d;
                         l00.B(columnLocals, setLocals, composer);
-                        Integer columnKey = columnKeyHash;
                         uf setKeyHash = oh.f;
-                        l00.B(columnKey, setKeyHash, composer);
+                        l00.B(columnKeyHash, setKeyHash, composer);
                         i3 setCompositeKey = oh.g;
                         l00.u(composer, setCompositeKey);
                         uf setModifier = oh.c;
