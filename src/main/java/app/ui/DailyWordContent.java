@@ -132,22 +132,22 @@ public final class DailyWordContent implements tu {
             // change, or when the stored slot still holds vh.a. Otherwise the stored instance is
             // reused.
             if (inputsChanged || firstHandler == empty) {
-                dr0 handler = new dr0(context, wordData, coroutineScope, copied, (byte) 0);
+                FirstButtonAction handler = new FirstButtonAction(context, wordData, coroutineScope, copied, (byte) 0);
                 composer.g0(handler);
                 firstHandler = handler;
             }
             du onFirstClick = (du) firstHandler;
-            x00.d(1572864, w00.B(-35341906, new er0(theme, copied, (byte) 0), composer), onFirstClick, composer, null, null, null, false);
+            x00.d(1572864, w00.B(-35341906, new FirstButtonContent(theme, copied, (byte) 0), composer), onFirstClick, composer, null, null, null, false);
             // The second handler depends only on context and wordData, so a change to copied or
             // coroutineScope keeps the stored one.
             boolean secondInputsChanged = composer.h(context) | composer.f(wordData);
             Object secondHandler = composer.L();
             if (secondInputsChanged || secondHandler == empty) {
-                secondHandler = new fr0(context, wordData, (byte) 0);
+                secondHandler = new SecondButtonAction(context, wordData, (byte) 0);
                 composer.g0(secondHandler);
             }
             du onSecondClick = (du) secondHandler;
-            x00.d(1572864, w00.B(2111579223, new gr0(theme, (byte) 0), composer), onSecondClick, composer, null, null, null, false);
+            x00.d(1572864, w00.B(2111579223, new SecondButtonContent(theme, (byte) 0), composer), onSecondClick, composer, null, null, null, false);
             // Closes the header row.
             composer.p(true);
 
@@ -188,7 +188,7 @@ public final class DailyWordContent implements tu {
             long pillColor = theme.r;
             ta pillBorder = kk.b(1.0F, theme.B);
             iz0.a(q80.O(modifierCompanion, 0.0F, 6.0F, 0.0F, 11), pillShape, pillColor, 0L, 0.0F, pillBorder,
-                    w00.B(476157685, new ll0(darkTheme, theme, this.label, (byte) 2), composer), composer, 12582918, 56);
+                    w00.B(476157685, new ToggleContentLambda(darkTheme, theme, null, this.label, (byte) 2), composer), composer, 12582918, 56);
             // Closes the outer column, the last open node.
             composer.p(true);
         } else {
