@@ -15,7 +15,7 @@ import app.ui.cp0;
 import app.ui.dc;
 import app.ui.du;
 import app.ui.es0;
-import app.ui.f40;
+import app.ui.ShowDialogAction;
 import app.ui.ff;
 import app.ui.fx0;
 import app.ui.g00;
@@ -25,7 +25,7 @@ import app.ui.h2;
 import app.ui.h90;
 import app.ui.i3;
 import app.ui.ii;
-import app.ui.ir0;
+import app.ui.DownloadButtonContent;
 import app.ui.iv;
 import app.ui.iv0;
 import app.ui.j11;
@@ -244,7 +244,7 @@ public final class CacheSizeContent implements tu {
                     l00.B(buttonRowModifier, (uf) oh.c, composer);
                     boolean busy = this.busy;
                     k90 firstButtonSize = iv0.b(new m30(1.0f, true), 48.0f);
-                    a4.e(this.onDownload, firstButtonSize, !busy, yo0.a(14.0f), null, null, null, w00.B(878009466, new ir0(busy), composer), composer, 805306368);
+                    a4.e(this.onDownload, firstButtonSize, !busy, yo0.a(14.0f), null, null, null, w00.B(878009466, new DownloadButtonContent(busy), composer), composer, 805306368);
                     // The clear button is active only with a positive size while not busy.
                     // A size of 0 always leaves it inactive.
                     boolean canClear = size > 0 && !busy;
@@ -259,12 +259,12 @@ public final class CacheSizeContent implements tu {
                     // Any supplied Colors.UNSPECIFIED color is replaced by the matching entry of
                     // baseColors. Otherwise palette.w and bf.f are used as given.
                     cc buttonColors = new cc(containerColor == Colors.UNSPECIFIED ? baseColors.a : containerColor, contentColor == Colors.UNSPECIFIED ? baseColors.b : contentColor, contentColor == Colors.UNSPECIFIED ? baseColors.c : contentColor, contentColor == Colors.UNSPECIFIED ? baseColors.d : contentColor);
-                    // L() returns the remembered slot value, and vh.a marks it empty. The f40
+                    // L() returns the remembered slot value, and vh.a marks it empty. The ShowDialogAction
                     // action is created once and stored with g0, so later recompositions keep the
                     // first showClearDialog even if this.showClearDialog changes.
                     Object clearAction = composer.L();
                     if (clearAction == vh.a) {
-                        clearAction = new f40(this.showClearDialog, (byte) 2);
+                        clearAction = new ShowDialogAction(this.showClearDialog, (byte) 2);
                         composer.g0(clearAction);
                     }
                     a4.a((du) clearAction, secondButtonSize, canClear, buttonShape, buttonColors, null, null, null, kk.B, composer, 805306374, 480);

@@ -111,10 +111,10 @@ public final class WordCardContent implements tu {
                         // Remembered click handler, recreated when the context changes
                         boolean contextChanged = composer.h(context);
                         Object onClick = composer.L();
-                        // Only context feeds this handler. A new hr0 is made when composer.h
+                        // Only context feeds this handler. A new PinWidgetAction is made when composer.h
                         // reports a change or the slot holds vh.a.
                         if (contextChanged || onClick == vh.a) {
-                            onClick = new hr0(context, (byte) 0);
+                            onClick = new PinWidgetAction(context, (byte) 0);
                             composer.g0(onClick);
                         }
                         a4.d((du) onClick, iv0.b(baseModifier, 48.0F), false, yo0.a(14.0F), null, null, null, kk.r, composer, 805306416,

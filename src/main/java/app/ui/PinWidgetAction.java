@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 /** "Add widget to home screen": asks the launcher to pin the widget. */
-public final class hr0 implements du {
+public final class PinWidgetAction implements du {
     public final Context context;
     public final byte kind;
 
-    public hr0(Context context, byte kind) {
+    public PinWidgetAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Actions on a boolean state, merged by kind: 2 sets it true ("Clear data" opens the confirm dialog). */
-public final class f40 implements du {
+public final class ShowDialogAction implements du {
     public final mb0 state;
     public final byte kind;
 
-    public f40(mb0 state, byte kind) {
+    public ShowDialogAction(mb0 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

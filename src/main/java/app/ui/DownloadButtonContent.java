@@ -1,10 +1,10 @@
 package app.ui;
 
 /** "Download words" content: a progress indicator while busy, else the icon and label (ComposableBlocks 14). */
-public final class ir0 implements Lambda3, tu {
+public final class DownloadButtonContent implements Lambda3, tu {
     public final boolean busy;
 
-    public ir0(boolean busy) {
+    public DownloadButtonContent(boolean busy) {
         this.busy = busy;
     }
 
