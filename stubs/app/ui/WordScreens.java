@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Stand-in for another name of WordScreensKt, whose parameter names mislead: home is WordDetailCard,
- * wordList WordListPage, settings ThemeChooser, card ElevatedSurface, icon IconWithTint.
+ * Stand-in for another name of WordScreensKt: home is WordDetailCard, wordList WordListPage,
+ * settings ThemeChooser, card ElevatedSurface, icon IconWithTint.
  */
 public final class WordScreens {
     private WordScreens() {}

@@ -2,30 +2,30 @@ package app.ui;
 
 /** Composes ThemeChooser again with the arguments of its last run. */
 public final class ThemeChooserRestart implements Lambda2 {
-    public final int selectedIndex;
-    public final long accentColor;
+    public final int wordCount;
+    public final long lastSync;
     public final ThemeOption themeOption;
-    public final boolean darkTheme;
+    public final boolean busy;
     public final UnaryCallback onThemeSelected;
-    public final Action onConfirm;
-    public final Action onAction;
+    public final Action onClearData;
+    public final Action onDownload;
     public final int changed;
 
-    public ThemeChooserRestart(int selectedIndex, long accentColor, ThemeOption themeOption, boolean darkTheme, UnaryCallback onThemeSelected, Action onConfirm, Action onAction, int changed) {
-        this.selectedIndex = selectedIndex;
-        this.accentColor = accentColor;
+    public ThemeChooserRestart(int wordCount, long lastSync, ThemeOption themeOption, boolean busy, UnaryCallback onThemeSelected, Action onClearData, Action onDownload, int changed) {
+        this.wordCount = wordCount;
+        this.lastSync = lastSync;
         this.themeOption = themeOption;
-        this.darkTheme = darkTheme;
+        this.busy = busy;
         this.onThemeSelected = onThemeSelected;
-        this.onConfirm = onConfirm;
-        this.onAction = onAction;
+        this.onClearData = onClearData;
+        this.onDownload = onDownload;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer owner = (Composer) composer;
-        WordScreensKt.ThemeChooser(selectedIndex, accentColor, themeOption, darkTheme, onThemeSelected, onConfirm, onAction, owner, changed | 1);
+        WordScreensKt.ThemeChooser(wordCount, lastSync, themeOption, busy, onThemeSelected, onClearData, onDownload, owner, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,30 +2,30 @@ package app.ui;
 
 /** Composes WordDetailCard again with the arguments of its last run. */
 public final class WordDetailCardRestart implements Lambda2 {
-    public final int randomKey;
+    public final int wordCount;
     public final WordEntry word;
-    public final boolean isFavorite;
-    public final boolean showPrimaryActions;
-    public final Action onFavoriteToggle;
-    public final Action onShare;
-    public final Action onCopy;
+    public final boolean busy;
+    public final boolean darkTheme;
+    public final Action onOpenList;
+    public final Action onNextWord;
+    public final Action onSync;
     public final int changed;
 
-    public WordDetailCardRestart(int randomKey, WordEntry word, boolean isFavorite, boolean showPrimaryActions, Action onFavoriteToggle, Action onShare, Action onCopy, int changed) {
-        this.randomKey = randomKey;
+    public WordDetailCardRestart(int wordCount, WordEntry word, boolean busy, boolean darkTheme, Action onOpenList, Action onNextWord, Action onSync, int changed) {
+        this.wordCount = wordCount;
         this.word = word;
-        this.isFavorite = isFavorite;
-        this.showPrimaryActions = showPrimaryActions;
-        this.onFavoriteToggle = onFavoriteToggle;
-        this.onShare = onShare;
-        this.onCopy = onCopy;
+        this.busy = busy;
+        this.darkTheme = darkTheme;
+        this.onOpenList = onOpenList;
+        this.onNextWord = onNextWord;
+        this.onSync = onSync;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer owner = (Composer) composer;
-        WordScreensKt.WordDetailCard(randomKey, word, isFavorite, showPrimaryActions, onFavoriteToggle, onShare, onCopy, owner, changed | 1);
+        WordScreensKt.WordDetailCard(wordCount, word, busy, darkTheme, onOpenList, onNextWord, onSync, owner, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 
 /**
  * The home list: the app header, "WORD SPOTLIGHT", the featured word's card (when there is a word)
- * and the discover card. The names of WordDetailCard's parameters mislead; here they are what
- * WordsContent passes: the word count, the busy flag, the dark flag and the open-list, next-word
- * and sync actions.
+ * and the discover card, from WordDetailCard's word count, busy flag, dark flag and open-list,
+ * next-word and sync actions.
  */
 public final class WordDetailContent implements UnaryCallback {
     public final WordEntry word;

@@ -10,18 +10,18 @@ public final class WordListPageRestart implements Lambda2 {
     public final ThemeOption themeOption;
     public final boolean darkTheme;
     public final UnaryCallback onPageChange;
-    public final Action onRefresh;
+    public final Action onShuffle;
     public final Action onRetry;
     public final int changed;
 
-    public WordListPageRestart(List words, int pageIndex, boolean isDownloading, ThemeOption themeOption, boolean darkTheme, UnaryCallback onPageChange, Action onRefresh, Action onRetry, int changed) {
+    public WordListPageRestart(List words, int pageIndex, boolean isDownloading, ThemeOption themeOption, boolean darkTheme, UnaryCallback onPageChange, Action onShuffle, Action onRetry, int changed) {
         this.words = words;
         this.pageIndex = pageIndex;
         this.isDownloading = isDownloading;
         this.themeOption = themeOption;
         this.darkTheme = darkTheme;
         this.onPageChange = onPageChange;
-        this.onRefresh = onRefresh;
+        this.onShuffle = onShuffle;
         this.onRetry = onRetry;
         this.changed = changed;
     }
@@ -29,7 +29,7 @@ public final class WordListPageRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer owner = (Composer) composer;
-        WordScreensKt.WordListPage(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onRefresh, onRetry, owner, changed | 1);
+        WordScreensKt.WordListPage(words, pageIndex, isDownloading, themeOption, darkTheme, onPageChange, onShuffle, onRetry, owner, changed | 1);
         return UnitValue.INSTANCE;
     }
 }
