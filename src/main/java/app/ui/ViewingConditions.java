@@ -6,29 +6,29 @@ import app.ui.kk;
  * Holds precomputed values; DEFAULT is computed once in the static block below.
  */
 public final class ViewingConditions {
+    public final float backgroundRatio;
     public final float achromaticResponse;
     public final float backgroundInduction;
+    public final float chromaticInduction;
     public final float surround;
-    public final float chromaticAdaptation;
-    public final float colorfulnessFactor;
-    public final float discountingFactor;
-    public final float[] normalizedWhite;
-    public final float backgroundRatio;
-    public final float brightnessFactor;
+    public final float chromaticInductionFactor;
+    public final float[] rgbFactors;
+    public final float luminanceAdaptation;
+    public final float luminanceAdaptationRoot;
     public final float zFactor;
 
-    public ViewingConditions(float achromaticResponse, float backgroundInduction, float surround,
-                             float chromaticAdaptation, float colorfulnessFactor, float discountingFactor,
-                             float[] normalizedWhite, float backgroundRatio, float brightnessFactor, float zFactor) {
+    public ViewingConditions(float backgroundRatio, float achromaticResponse, float backgroundInduction,
+                             float chromaticInduction, float surround, float chromaticInductionFactor,
+                             float[] rgbFactors, float luminanceAdaptation, float luminanceAdaptationRoot, float zFactor) {
+        this.backgroundRatio = backgroundRatio;
         this.achromaticResponse = achromaticResponse;
         this.backgroundInduction = backgroundInduction;
+        this.chromaticInduction = chromaticInduction;
         this.surround = surround;
-        this.chromaticAdaptation = chromaticAdaptation;
-        this.colorfulnessFactor = colorfulnessFactor;
-        this.discountingFactor = discountingFactor;
-        this.normalizedWhite = normalizedWhite;
-        this.backgroundRatio = backgroundRatio;
-        this.brightnessFactor = brightnessFactor;
+        this.chromaticInductionFactor = chromaticInductionFactor;
+        this.rgbFactors = rgbFactors;
+        this.luminanceAdaptation = luminanceAdaptation;
+        this.luminanceAdaptationRoot = luminanceAdaptationRoot;
         this.zFactor = zFactor;
     }
 
@@ -82,9 +82,9 @@ public final class ViewingConditions {
         float weightedSum = compressed[0] * 2.0F + compressed[1];
         float achromatic = (compressed[2] * 0.05F + weightedSum) * induction;
 
-        // Arguments are positional. ratio fills achromaticResponse, achromatic fills
-        // backgroundInduction, and induction fills both surround and chromaticAdaptation.
-        // luminanceLevel^0.25 fills brightnessFactor.
+        // Arguments are positional. ratio fills backgroundRatio, achromatic fills
+        // achromaticResponse, and induction fills both backgroundInduction and chromaticInduction.
+        // luminanceLevel^0.25 fills luminanceAdaptationRoot.
         DEFAULT = new ViewingConditions(ratio, achromatic, induction, induction, 0.69000006F, 1.0F, rgbFactors, luminanceLevel, (float) Math.pow(luminanceLevel, 0.25), exponent);
     }
 }

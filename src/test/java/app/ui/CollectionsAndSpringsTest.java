@@ -233,15 +233,15 @@ public class CollectionsAndSpringsTest {
     @Test
     public void defaultViewingConditionsAreTheAverageSurroundOnes() {
         ViewingConditions conditions = ViewingConditions.DEFAULT;
-        assertEquals(0.1842f, conditions.achromaticResponse, 1e-4f);
-        assertEquals(29.981f, conditions.backgroundInduction, 1e-3f);
-        assertEquals(1.0169f, conditions.surround, 1e-4f);
-        assertEquals(0.3885f, conditions.backgroundRatio, 1e-4f);
-        assertEquals(0.7895f, conditions.brightnessFactor, 1e-4f);
+        assertEquals(0.1842f, conditions.backgroundRatio, 1e-4f);
+        assertEquals(29.981f, conditions.achromaticResponse, 1e-3f);
+        assertEquals(1.0169f, conditions.backgroundInduction, 1e-4f);
+        assertEquals(0.3885f, conditions.luminanceAdaptation, 1e-4f);
+        assertEquals(0.7895f, conditions.luminanceAdaptationRoot, 1e-4f);
         assertEquals(1.9092f, conditions.zFactor, 1e-4f);
-        assertEquals(1.0212f, conditions.normalizedWhite[0], 1e-4f);
-        assertEquals(0.9863f, conditions.normalizedWhite[1], 1e-4f);
-        assertEquals(0.9340f, conditions.normalizedWhite[2], 1e-4f);
+        assertEquals(1.0212f, conditions.rgbFactors[0], 1e-4f);
+        assertEquals(0.9863f, conditions.rgbFactors[1], 1e-4f);
+        assertEquals(0.9340f, conditions.rgbFactors[2], 1e-4f);
     }
 
     @Test
