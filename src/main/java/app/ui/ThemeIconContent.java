@@ -5,22 +5,22 @@ package app.ui;
  */
 public final class ThemeIconContent implements su {
     public final tx $vector;
-    public final int $mode;
-    public final int $variant;
+    public final int $boxSize;
+    public final int $iconSize;
+    public final long $containerColor;
     public final long $tint;
-    public final long $backgroundColor;
     public final int $changed;
     public final byte $$default;
 
     /**
-     * Defaults is narrowed to byte; mode, variant and changed are kept whole.
+     * Defaults is narrowed to byte; boxSize, iconSize and changed are kept whole.
      */
-    public ThemeIconContent(tx vector, int mode, int variant, long tint, long backgroundColor, int changed, int defaults) {
+    public ThemeIconContent(tx vector, int boxSize, int iconSize, long containerColor, long tint, int changed, int defaults) {
         this.$vector = vector;
-        this.$mode = mode;
-        this.$variant = variant;
+        this.$boxSize = boxSize;
+        this.$iconSize = iconSize;
+        this.$containerColor = containerColor;
         this.$tint = tint;
-        this.$backgroundColor = backgroundColor;
         this.$changed = changed;
         this.$$default = (byte) defaults;
     }
@@ -34,7 +34,7 @@ public final class ThemeIconContent implements su {
         ((Integer) obj2).getClass();
         // The low bit is always set before g00.C.
         int changedFlags = g00.C(this.$changed | 1);
-        ThemeScreenKt.IconWithTint(this.$vector, this.$mode, this.$variant, this.$tint, this.$backgroundColor, composer, changedFlags, this.$$default);
+        ThemeScreenKt.IconWithTint(this.$vector, this.$boxSize, this.$iconSize, this.$containerColor, this.$tint, composer, changedFlags, this.$$default);
         return b41.a;
     }
 }
