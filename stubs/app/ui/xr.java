@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Stand-in for the animation library's float animation spec under its shrunk names; FloatEasing
- * is the same spec, and its methods hand on to these: b value and c velocity at a play time,
- * d duration, e end velocity.
+ * Stand-in for the animation library's float animation spec under its shrunk names;
+ * FloatAnimationSpec is the same spec, and its methods hand on to these: b value and c velocity
+ * at a play time, d duration, e end velocity.
  */
-public interface xr extends FloatEasing {
+public interface xr extends FloatAnimationSpec {
     float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
@@ -15,7 +15,7 @@ public interface xr extends FloatEasing {
     float e(float initialValue, float targetValue, float initialVelocity);
 
     @Override
-    default float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    default float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return b(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
@@ -30,7 +30,7 @@ public interface xr extends FloatEasing {
     }
 
     @Override
-    default float getFloatValue(float initialValue, float targetValue, float initialVelocity) {
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
         return e(initialValue, targetValue, initialVelocity);
     }
 }

@@ -206,12 +206,12 @@ public class CollectionsAndSpringsTest {
         assertEquals(9_223_372_036_854_000_000L, new SpringAnimationSpec(0f, 400f, 0.01f).d(0f, 1f, 0f));
         assertThrows(IllegalArgumentException.class, () -> new SpringAnimationSpec(-1f, 400f, 0.01f));
 
-        FloatEasing linear = new FloatEasing() {
+        FloatAnimationSpec linear = new FloatAnimationSpec() {
             public long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
                 return 2_000_000_000L;
             }
 
-            public float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+            public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
                 return initialValue + playTimeNanos / 1e9f;
             }
 
@@ -219,7 +219,7 @@ public class CollectionsAndSpringsTest {
                 return playTimeNanos / 1e9f;
             }
         };
-        assertEquals(2f, linear.getFloatValue(0f, 2f, 1f), 0f);
+        assertEquals(2f, linear.getEndVelocity(0f, 2f, 1f), 0f);
         assertSame(linear, ((VectorizedFloatSpec) linear.createSpec(null)).anim);
 
         assertEquals(1f, AnimationSpecs.fadeSpec.dampingRatio, 0f);
