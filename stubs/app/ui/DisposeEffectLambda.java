@@ -22,11 +22,11 @@ public final class DisposeEffectLambda implements ThemeViewModel {
 
     @Override
     public Object place(Object scope) {
-        if (this.owner.pending.containsKey(this.key)) throw new IllegalArgumentException("Key " + this.key + " was used multiple times ");
+        if (this.owner.registryHolders.containsKey(this.key)) throw new IllegalArgumentException("Key " + this.key + " was used multiple times ");
         this.owner.values.remove(this.key);
-        this.owner.pending.put(this.key, this.holder);
+        this.owner.registryHolders.put(this.key, this.holder);
         return (DisposableHandle) () -> {
-            if (this.owner.pending.remove(this.key) == this.holder) this.holder.saveTo(this.owner.values, this.key);
+            if (this.owner.registryHolders.remove(this.key) == this.holder) this.holder.saveTo(this.owner.values, this.key);
         };
     }
 }

@@ -15,7 +15,7 @@ public final class SaverSaveFunction implements UnaryCallback {
     public Object place(Object value) {
         BundleStateHolder holder = (BundleStateHolder) value;
         Map saved = new HashMap(holder.values);
-        holder.pending.forEach((key, registry) -> ((RegistryHolder) registry).saveTo(saved, key));
+        holder.registryHolders.forEach((key, registry) -> ((RegistryHolder) registry).saveTo(saved, key));
         return saved.isEmpty() ? null : saved;
     }
 }

@@ -15,7 +15,7 @@ public final class StateLambda implements UnaryCallback {
 
     @Override
     public Object place(Object value) {
-        StateRegistry parent = this.holder.callbacks;
+        StateRegistry parent = this.holder.parentRegistry;
         return parent == null || parent.canBeSaved(value);
     }
 }

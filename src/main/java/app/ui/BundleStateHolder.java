@@ -7,18 +7,17 @@ import java.util.Map;
  * values.
  */
 public final class BundleStateHolder implements SaveableStateHolder {
-    public StateRegistry callbacks;
-    public final StateLambda bundleSaver;
-    public final ObjectMap pending;
+    public StateRegistry parentRegistry;
+    public final StateLambda canBeSaved;
+    public final ObjectMap registryHolders;
     public final Map values;
     public static final SaverImpl SAVER = new SaverImpl(new SaverSaveFunction((byte) 23), new SaverRestoreFunction((byte) 26), (byte) 20);
 
     public BundleStateHolder(Map map) {
         this.values = map;
         long[] emptyGroup = HashDefaults.emptyGroup;
-        ObjectMap pendingMap = new ObjectMap();
-        this.pending = pendingMap;
-        this.bundleSaver = new StateLambda(this, (byte) 14);
+        this.registryHolders = new ObjectMap();
+        this.canBeSaved = new StateLambda(this, (byte) 14);
     }
 
     @Override
@@ -46,15 +45,15 @@ public final class BundleStateHolder implements SaveableStateHolder {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startKeyGroup(key);
             Object remembered = composer.rememberedValue();
-            StateLambda saver = this.bundleSaver;
-            // The registry is built once per key group and then reused. A key that bundleSaver
+            StateLambda canBeSaved = this.canBeSaved;
+            // The registry is built once per key group and then reused. A key that canBeSaved
             // rejects goes to throwIllegalArgument and nothing is provided.
             if (remembered == Presets.defaultParams) {
-                if (((Boolean) saver.place(key)).booleanValue()) {
+                if (((Boolean) canBeSaved.place(key)).booleanValue()) {
                     // Map.get gives null when nothing was saved for this key.
                     Map map = (Map) this.values.get(key);
                     ProvidableLocal registryLocal = SaveableRegistryLocals.registry;
-                    MapSaveableRegistry registry = new MapSaveableRegistry(map, saver);
+                    MapSaveableRegistry registry = new MapSaveableRegistry(map, canBeSaved);
                     RegistryHolder holder = new RegistryHolder(registry);
                     remembered = holder;
                     composer.updateRememberedValue(holder);

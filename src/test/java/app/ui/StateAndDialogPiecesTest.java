@@ -48,13 +48,13 @@ public class StateAndDialogPiecesTest {
         compose(() -> holder.provide("page", content, composer, 0));
         assertEquals(7, seen[0].registry.restored.get("scroll"));
         assertFalse(values.containsKey("page"));
-        assertSame(seen[0], holder.pending.get("page"));
+        assertSame(seen[0], holder.registryHolders.get("page"));
 
         compose(() -> {});
         assertEquals(Map.of("scroll", 7), values.get("page"));
-        assertTrue(holder.pending.isEmpty());
+        assertTrue(holder.registryHolders.isEmpty());
 
-        holder.callbacks = new StateRegistry((byte) 0);
+        holder.parentRegistry = new StateRegistry((byte) 0);
         try {
             compose(() -> holder.provide(new Object(), content, composer, 0));
             fail();
