@@ -258,13 +258,13 @@ public class CollectionsAndSpringsTest {
         assertEquals(new NoneModifier().hashCode(), new NoneModifier().hashCode());
         assertNotEquals(new NoneModifier(), "none");
 
-        assertSame(ShapeDefaults2.enabledParams, ShapeDefaults2.create(3));
-        assertSame(ShapeDefaults2.disabledParams, ShapeDefaults2.create(2));
-        IndicationParams sized = ShapeDefaults2.create(1);
+        assertSame(RippleDefaults.boundedDefault, RippleDefaults.create(3));
+        assertSame(RippleDefaults.unboundedDefault, RippleDefaults.create(2));
+        IndicationParams sized = RippleDefaults.create(1);
         assertTrue(sized.bounded);
         assertEquals(20f, sized.radius, 0f);
         assertEquals(Colors.UNSPECIFIED, sized.color);
-        assertFalse(ShapeDefaults2.create(0).bounded);
+        assertFalse(RippleDefaults.create(0).bounded);
 
         assertEquals(0.25f, new IdentityScale().map(0.25f), 0f);
         assertTrue(Float.isNaN(new IdentityScale().map(Float.NaN)));

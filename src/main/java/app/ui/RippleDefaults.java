@@ -1,18 +1,18 @@
 package app.ui;
 
-public abstract class ShapeDefaults2 {
+public abstract class RippleDefaults {
 
-    public static final IndicationParams disabledParams;
+    public static final IndicationParams unboundedDefault;
 
-    public static final IndicationParams enabledParams;
+    public static final IndicationParams boundedDefault;
 
     public static final LocalValue defaultShape = new LocalValue(new Producer((byte) 21), (byte) 0);
 
     static {
         long unspecified = Colors.UNSPECIFIED;
         // Shared defaults, one bounded and one unbounded, used by create instead of new objects.
-        enabledParams = new IndicationParams(Float.NaN, unspecified, true);
-        disabledParams = new IndicationParams(Float.NaN, unspecified, false);
+        boundedDefault = new IndicationParams(Float.NaN, unspecified, true);
+        unboundedDefault = new IndicationParams(Float.NaN, unspecified, false);
     }
 
     /**
@@ -20,24 +20,24 @@ public abstract class ShapeDefaults2 {
      * colour returns a shared default.
      */
     public static IndicationParams create(int i) {
-        float arrowSize;
+        float radius;
         IndicationParams params;
         boolean bounded = (i & 1) != 0;
         if ((i & 2) != 0) {
-            arrowSize = Float.NaN;
+            radius = Float.NaN;
         } else {
-            arrowSize = 20.0f;
+            radius = 20.0f;
         }
         long color = Colors.UNSPECIFIED;
 
-        if (DpOps.equal(arrowSize, Float.NaN) && ColorOps.equal(color, color)) {
+        if (DpOps.equal(radius, Float.NaN) && ColorOps.equal(color, color)) {
             if (bounded) {
-                params = enabledParams;
+                params = boundedDefault;
             } else {
-                params = disabledParams;
+                params = unboundedDefault;
             }
         } else {
-            params = new IndicationParams(arrowSize, color, bounded);
+            params = new IndicationParams(radius, color, bounded);
         }
         return params;
     }
