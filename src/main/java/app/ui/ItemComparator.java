@@ -9,22 +9,22 @@ import java.util.Comparator;
 public final class ItemComparator implements Comparator {
 
     public final byte kind;
-    public final static ItemComparator layoutOrder;
-    public final static ItemComparator boundsAscending;
+    public final static ItemComparator deepestFirst;
+    public final static ItemComparator ltrBoundsOrder;
     public final static ItemComparator focusOrder;
-    public final static ItemComparator boundsDescending;
-    public final static ItemComparator boundsOrder;
+    public final static ItemComparator rtlBoundsOrder;
+    public final static ItemComparator verticalBoundsOrder;
 
     public ItemComparator(byte kind) {
         this.kind = kind;
     }
 
     static {
-        layoutOrder = new ItemComparator((byte)2);
-        boundsAscending = new ItemComparator((byte)1);
+        deepestFirst = new ItemComparator((byte)2);
+        ltrBoundsOrder = new ItemComparator((byte)1);
         focusOrder = new ItemComparator((byte)0);
-        boundsDescending = new ItemComparator((byte)3);
-        boundsOrder = new ItemComparator((byte)4);
+        rtlBoundsOrder = new ItemComparator((byte)3);
+        verticalBoundsOrder = new ItemComparator((byte)4);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class CollectionsAndSpringsTest {
         assertEquals(0, ItemComparator.focusOrder.compare(unplaced, new xs()));
         assertThrows(IllegalStateException.class, () -> ItemComparator.focusOrder.compare(second, target(late)));
 
-        assertEquals(Arrays.asList(inLate, late, root), sorted(ItemComparator.layoutOrder, root, inLate, late));
+        assertEquals(Arrays.asList(inLate, late, root), sorted(ItemComparator.deepestFirst, root, inLate, late));
         assertEquals(Arrays.asList(root, late, inLate), sorted(new ItemComparator((byte) 7), inLate, root, late));
 
         tm0 left = new tm0(0, 0, 10, 10);
@@ -159,12 +159,12 @@ public class CollectionsAndSpringsTest {
         st0 b = semantics(right, root, 2);
         st0 c = semantics(lower, root, 3);
         st0 d = semantics(tall, root, 4);
-        assertEquals(Arrays.asList(a, d, c, b), sorted(ItemComparator.boundsAscending, b, c, d, a));
-        assertEquals(Arrays.asList(b, a, d, c), sorted(ItemComparator.boundsDescending, c, a, b, d));
+        assertEquals(Arrays.asList(a, d, c, b), sorted(ItemComparator.ltrBoundsOrder, b, c, d, a));
+        assertEquals(Arrays.asList(b, a, d, c), sorted(ItemComparator.rtlBoundsOrder, c, a, b, d));
         gh0 top = new gh0(left);
         gh0 deep = new gh0(tall);
         gh0 below = new gh0(lower);
-        assertEquals(Arrays.asList(top, deep, below), sorted(ItemComparator.boundsOrder, below, deep, top));
+        assertEquals(Arrays.asList(top, deep, below), sorted(ItemComparator.verticalBoundsOrder, below, deep, top));
         a8 one = new a8(1);
         a8 two = new a8(2);
         assertEquals(Arrays.asList(one, two), sorted(new ItemComparator((byte) 5), two, one));
@@ -177,7 +177,7 @@ public class CollectionsAndSpringsTest {
         st0 f = semantics(left, early, 7);
         st0 g = semantics(left, early, 6);
         assertEquals(Arrays.asList(g, f, e), sorted(
-                new ChainedComparator(new ChainedComparator(ItemComparator.boundsAscending)), e, f, g));
+                new ChainedComparator(new ChainedComparator(ItemComparator.ltrBoundsOrder)), e, f, g));
     }
 
     @Test
