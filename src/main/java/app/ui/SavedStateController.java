@@ -20,7 +20,7 @@ public final class SavedStateController implements SavedStateSource
 	public final StateRegistry registry;
 	public final Lazy handlesProvider;
 	public Bundle pendingState;
-	public boolean dirty;
+	public boolean restored;
 
 	public SavedStateController(StateRegistry registry, MainActivity activity)
 	{
@@ -52,7 +52,7 @@ public final class SavedStateController implements SavedStateSource
 		}
 
 		// Clearing the flag lets the next restoreState consume the registry again.
-		dirty = false;
+		restored = false;
 		return bundle;
 	}
 
@@ -60,7 +60,7 @@ public final class SavedStateController implements SavedStateSource
 	{
 		// Runs at most once between saveState calls, so the registry entry is never consumed
 		// twice.
-		if (!dirty)
+		if (!restored)
 		{
 			Bundle restored = registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
 			Bundle state = BundleUtils.createBundle(Arrays.copyOf(new ValuePair[0], 0));
@@ -77,7 +77,7 @@ public final class SavedStateController implements SavedStateSource
 			}
 
 			pendingState = state;
-			dirty = true;
+			this.restored = true;
 			// Makes sure the lazily created view model exists.
 			HandlesViewModel viewModel = (HandlesViewModel) handlesProvider.getValue();
 		}
