@@ -4,13 +4,13 @@ public final class PanelContent implements Lambda2 {
 
     public final long color;
 
-    public final float spacing;
+    public final float thickness;
 
     public final UiModifier modifier;
 
-    public PanelContent(UiModifier modifier, float spacing, long color, int flags) {
+    public PanelContent(UiModifier modifier, float thickness, long color, int flags) {
         this.modifier = modifier;
-        this.spacing = spacing;
+        this.thickness = thickness;
         this.color = color;
     }
 
@@ -20,7 +20,7 @@ public final class PanelContent implements Lambda2 {
         ((Integer) b).intValue();
         // The incoming flags are ignored; the divider always gets the flags computed for 1.
         int changed = LayoutOps.changedFlags(1);
-        Widgets.divider(this.modifier, this.spacing, this.color, composer, changed);
+        Widgets.divider(this.modifier, this.thickness, this.color, composer, changed);
         return UnitValue.INSTANCE;
     }
 }
