@@ -4,7 +4,7 @@ public final class NodeInvalidator {
 
     public final NodeTracker tracker;
 
-    public final OwnerView frameScope;
+    public final OwnerView ownerView;
 
     public final ObjectSet pending;
 
@@ -12,9 +12,9 @@ public final class NodeInvalidator {
 
     public boolean scheduled;
 
-    public NodeInvalidator(NodeTracker tracker, OwnerView frameScope) {
+    public NodeInvalidator(NodeTracker tracker, OwnerView ownerView) {
         this.tracker = tracker;
-        this.frameScope = frameScope;
+        this.ownerView = ownerView;
         ObjectSet empty = EmptySets.EMPTY;
         this.pending = new ObjectSet();
         this.invalidated = new ObjectSet();
@@ -27,7 +27,7 @@ public final class NodeInvalidator {
     public final void scheduleInvalidate() {
         if (!this.scheduled) {
             MethodRef0 runnable = new MethodRef0(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 1);
-            ObjectList callbacks = this.frameScope.callbacks;
+            ObjectList callbacks = this.ownerView.callbacks;
             if (callbacks.indexOf(runnable) < 0) {
                 callbacks.add(runnable);
             }
