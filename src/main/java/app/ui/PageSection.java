@@ -9,7 +9,7 @@ public final class PageSection {
         // Bit value 4 means trio changed and 2 means unchanged; the caller's bits in i are kept.
         int i2 = (composer.changed(trio) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Widgets.dialog((Lambda0) trio.first, (NoneModifier) trio.third, Widgets.composableLambda(1163527043, new PageContent(trio, (byte) 2), composer), composer, 384);
+            Widgets.dialog((Lambda0) trio.first, (DialogProperties) trio.third, Widgets.composableLambda(1163527043, new PageContent(trio, (byte) 2), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -254,9 +254,9 @@ public class CollectionsAndSpringsTest {
         assertEquals(Arrays.hashCode(new float[] {1f, 2f, 3f, 4f, 5f, Float.NaN}) - 887503681, curve.hashCode());
         assertEquals("CurveTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0, x3=5.0, y3=NaN)", curve.toString());
 
-        assertEquals(new NoneModifier(), new NoneModifier());
-        assertEquals(new NoneModifier().hashCode(), new NoneModifier().hashCode());
-        assertNotEquals(new NoneModifier(), "none");
+        assertEquals(new DialogProperties(), new DialogProperties());
+        assertEquals(new DialogProperties().hashCode(), new DialogProperties().hashCode());
+        assertNotEquals(new DialogProperties(), "none");
 
         assertSame(RippleDefaults.boundedDefault, RippleDefaults.create(3));
         assertSame(RippleDefaults.unboundedDefault, RippleDefaults.create(2));

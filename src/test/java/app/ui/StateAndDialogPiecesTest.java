@@ -65,7 +65,7 @@ public class StateAndDialogPiecesTest {
 
     @Test
     public void dialogDividerAndListItemShowTheirContent() {
-        Trio trio = new Trio((Lambda0) () -> UnitValue.INSTANCE, text("Dialog body"), new NoneModifier());
+        Trio trio = new Trio((Lambda0) () -> UnitValue.INSTANCE, text("Dialog body"), new DialogProperties());
         assertEquals("Dialog\n  Text \"Dialog body\"\n", compose(() -> PageSection.INSTANCE.Content(trio, composer, 0)));
         assertEquals("Divider\n", compose(() -> new PanelContent(null, 1.0F, 0L, 0).invoke(composer, 0)));
         rg header = (c, changed) -> text("Headline").invoke(c, changed);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoneModifier {
+public final class DialogProperties {
     @Override
     public final int hashCode() {
         // Constant for all instances, matching equals.
@@ -9,7 +9,7 @@ public final class NoneModifier {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any two NoneModifier objects compare equal.
-        return this == obj || (obj instanceof NoneModifier);
+        // Any two DialogProperties objects compare equal.
+        return this == obj || (obj instanceof DialogProperties);
     }
 }
