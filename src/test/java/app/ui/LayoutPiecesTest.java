@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 public class LayoutPiecesTest {
     private static final int INF = SizeLimits.INFINITY;
 
-    private static MeasureResult fill(float ratio, int fitMode, long constraints) {
-        AspectRatioNode node = new AspectRatioNode();
-        node.aspectRatio = ratio;
-        node.fitMode = fitMode;
+    private static MeasureResult fill(float fraction, int direction, long constraints) {
+        FillNode node = new FillNode();
+        node.fraction = fraction;
+        node.direction = direction;
         return node.measure(new MeasureScope(1f, Direction.Ltr), new r80(500, 500), constraints);
     }
 
@@ -29,7 +29,7 @@ public class LayoutPiecesTest {
     }
 
     @Test
-    public void aspectRatioNodeFixesTheBoundedSidesItDoesNotSkip() {
+    public void fillNodeFixesTheBoundedSidesItDoesNotSkip() {
         long box = SizeLimits.create(0, 200, 0, 100);
         MeasureResult both = fill(0.5f, 0, box);
         assertEquals("100x50", size(both));

@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Fixes one dimension from the bounded maximum times aspectRatio. fitMode 1 skips width and 2
+ * Fixes one dimension from the bounded maximum times fraction. direction 1 skips width and 2
  * skips height.
  */
-public final class AspectRatioNode extends ModifierNode implements MeasureNode {
-    public float aspectRatio;
-    public int fitMode;
+public final class FillNode extends ModifierNode implements MeasureNode {
+    public float fraction;
+    public int direction;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
@@ -15,9 +15,9 @@ public final class AspectRatioNode extends ModifierNode implements MeasureNode {
         int minHeight;
         int maxHeight;
 
-        // Scale the bounded maximum by aspectRatio and clamp it into the constraints.
-        if (ConstraintValues.hasBoundedWidth(constraints) && this.fitMode != 1) {
-            int scaledWidth = Math.round(ConstraintValues.maxWidth(constraints) * this.aspectRatio);
+        // Scale the bounded maximum by fraction and clamp it into the constraints.
+        if (ConstraintValues.hasBoundedWidth(constraints) && this.direction != 1) {
+            int scaledWidth = Math.round(ConstraintValues.maxWidth(constraints) * this.fraction);
             int lowerWidth = ConstraintValues.minWidth(constraints);
             maxWidth = ConstraintValues.maxWidth(constraints);
             if (scaledWidth < lowerWidth) {
@@ -32,8 +32,8 @@ public final class AspectRatioNode extends ModifierNode implements MeasureNode {
             maxWidth = ConstraintValues.maxWidth(constraints);
         }
 
-        if (ConstraintValues.hasBoundedHeight(constraints) && this.fitMode != 2) {
-            int scaledHeight = Math.round(ConstraintValues.maxHeight(constraints) * this.aspectRatio);
+        if (ConstraintValues.hasBoundedHeight(constraints) && this.direction != 2) {
+            int scaledHeight = Math.round(ConstraintValues.maxHeight(constraints) * this.fraction);
             int lowerHeight = ConstraintValues.minHeight(constraints);
             minHeight = ConstraintValues.maxHeight(constraints);
             if (scaledHeight < lowerHeight) {
