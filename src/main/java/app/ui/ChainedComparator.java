@@ -29,12 +29,11 @@ public final class ChainedComparator<T> implements Comparator<T> {
                 int compare = this.delegate.compare(left, right);
                 if (compare == 0) {
                     x20 leftNode = ((st0) left).c;
-                    Comparator comparator = x20.T;
-                    return comparator.compare(leftNode, ((st0) right).c);
+                    return x20.T.compare(leftNode, ((st0) right).c);
                 }
                 return compare;
             default:
-                int compare2 = ((ChainedComparator) this.delegate).compare(left, right);
+                int compare2 = this.delegate.compare(left, right);
                 if (compare2 == 0) {
                     return Integer.compare(((st0) left).f, ((st0) right).f);
                 }
