@@ -17,16 +17,16 @@ import app.ui.w4;
 import app.ui.z20;
 
 /**
- * Draws the content first, then up to four rotated edge effects on top, and asks scrollState for
+ * Draws the content first, then up to four rotated edge effects on top, and asks overscroll for
  * another frame while any effect still draws.
  */
 public final class OverscrollEffect extends ul implements to {
-    public final w4 scrollState;
+    public final w4 overscroll;
     public final fp edgeEffects;
     public final ch0 edgeSpacing;
 
-    public OverscrollEffect(sz0 delegate, w4 scrollState, fp edgeEffects, ch0 edgeSpacing) {
-        this.scrollState = scrollState;
+    public OverscrollEffect(sz0 delegate, w4 overscroll, fp edgeEffects, ch0 edgeSpacing) {
+        this.overscroll = overscroll;
         this.edgeEffects = edgeEffects;
         this.edgeSpacing = edgeSpacing;
         t0(delegate);
@@ -36,15 +36,15 @@ public final class OverscrollEffect extends ul implements to {
     public final void k(z20 drawScope) {
         ed node = drawScope.e;
         long size = node.d();
-        // The size reaches scrollState even when the early return below skips the edges.
-        this.scrollState.i(size);
+        // The size reaches overscroll even when the early return below skips the edges.
+        this.overscroll.i(size);
         // When gv0.c is true, only the content is drawn and no edge effect is touched.
         if (gv0.c(node.d())) {
             drawScope.a();
             return;
         }
         drawScope.a();
-        this.scrollState.d.getValue();
+        this.overscroll.d.getValue();
         cd canvasHolder = node.f.h();
         Canvas defaultCanvas = w2.a;
         Canvas canvas = ((v2) canvasHolder).a;
@@ -53,36 +53,36 @@ public final class OverscrollEffect extends ul implements to {
         // Each edge is drawn rotated; a redraw is requested while any effect is still animating
         boolean drawn = false;
         if (fp.f(effects.f)) {
-            EdgeEffect widthEffect = effects.c();
+            EdgeEffect leftEffect = effects.c();
             // Offsets are packed with x in the high 32 bits and y in the low 32. The low half is
             // masked so a negative y's sign bits cannot overwrite x.
             float intBitsToFloat = -Float.intBitsToFloat((int) (node.d() & 4294967295L));
             float r = drawScope.r(spacing.a(drawScope.getLayoutDirection()));
-            drawn = drawEdge(270.0f, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(r) & 4294967295L), widthEffect, canvas);
+            drawn = drawEdge(270.0f, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(r) & 4294967295L), leftEffect, canvas);
         }
         if (fp.f(effects.d)) {
-            EdgeEffect widthEffect2 = effects.e();
+            EdgeEffect topEffect = effects.e();
             // The call comes before "|| drawn" so every edge is drawn even after an earlier one
             // returned true; swapping the operands would skip it.
-            drawn = drawEdge(0.0f, Float.floatToRawIntBits(drawScope.r(spacing.b)) & 4294967295L, widthEffect2, canvas) || drawn;
+            drawn = drawEdge(0.0f, Float.floatToRawIntBits(drawScope.r(spacing.b)) & 4294967295L, topEffect, canvas) || drawn;
         }
         if (fp.f(effects.g)) {
-            EdgeEffect widthEffect3 = effects.d();
+            EdgeEffect rightEffect = effects.d();
             int width = q80.V(Float.intBitsToFloat((int) (node.d() >> 32)));
-            drawn = drawEdge(90.0f, Float.floatToRawIntBits(drawScope.r(spacing.b(drawScope.getLayoutDirection())) + -(float) width) & 4294967295L, widthEffect3, canvas) || drawn;
+            drawn = drawEdge(90.0f, Float.floatToRawIntBits(drawScope.r(spacing.b(drawScope.getLayoutDirection())) + -(float) width) & 4294967295L, rightEffect, canvas) || drawn;
         }
         if (fp.f(effects.e)) {
-            EdgeEffect widthEffect4 = effects.b();
+            EdgeEffect bottomEffect = effects.b();
             float r3 = drawScope.r(spacing.d);
             float intBitsToFloat2 = -Float.intBitsToFloat((int) (node.d() >> 32));
             float intBitsToFloat3 = (-Float.intBitsToFloat((int) (node.d() & 4294967295L))) + r3;
             long j5 = Float.floatToRawIntBits(intBitsToFloat2);
-            drawn = drawEdge(180.0f, (j5 << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L), widthEffect4, canvas) || drawn;
+            drawn = drawEdge(180.0f, (j5 << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L), bottomEffect, canvas) || drawn;
         }
         // Called when any EdgeEffect.draw returned true, meaning an effect still has frames to
         // show.
         if (drawn) {
-            this.scrollState.d();
+            this.overscroll.d();
         }
     }
 
