@@ -56,9 +56,9 @@ public final class OverscrollEffect extends ul implements to {
             EdgeEffect leftEffect = effects.c();
             // Offsets are packed with x in the high 32 bits and y in the low 32. The low half is
             // masked so a negative y's sign bits cannot overwrite x.
-            float intBitsToFloat = -Float.intBitsToFloat((int) (node.d() & 4294967295L));
-            float r = drawScope.r(spacing.a(drawScope.getLayoutDirection()));
-            drawn = drawEdge(270.0f, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(r) & 4294967295L), leftEffect, canvas);
+            float negHeight = -Float.intBitsToFloat((int) (node.d() & 4294967295L));
+            float leftPadding = drawScope.r(spacing.a(drawScope.getLayoutDirection()));
+            drawn = drawEdge(270.0f, ((long) Float.floatToRawIntBits(negHeight) << 32) | (Float.floatToRawIntBits(leftPadding) & 4294967295L), leftEffect, canvas);
         }
         if (fp.f(effects.d)) {
             EdgeEffect topEffect = effects.e();
@@ -73,11 +73,10 @@ public final class OverscrollEffect extends ul implements to {
         }
         if (fp.f(effects.e)) {
             EdgeEffect bottomEffect = effects.b();
-            float r3 = drawScope.r(spacing.d);
-            float intBitsToFloat2 = -Float.intBitsToFloat((int) (node.d() >> 32));
-            float intBitsToFloat3 = (-Float.intBitsToFloat((int) (node.d() & 4294967295L))) + r3;
-            long j5 = Float.floatToRawIntBits(intBitsToFloat2);
-            drawn = drawEdge(180.0f, (j5 << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L), bottomEffect, canvas) || drawn;
+            float bottomPadding = drawScope.r(spacing.d);
+            float negWidth = -Float.intBitsToFloat((int) (node.d() >> 32));
+            float bottomEdgeY = (-Float.intBitsToFloat((int) (node.d() & 4294967295L))) + bottomPadding;
+            drawn = drawEdge(180.0f, ((long) Float.floatToRawIntBits(negWidth) << 32) | (Float.floatToRawIntBits(bottomEdgeY) & 4294967295L), bottomEffect, canvas) || drawn;
         }
         // Called when any EdgeEffect.draw returned true, meaning an effect still has frames to
         // show.
