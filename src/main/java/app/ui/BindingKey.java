@@ -12,9 +12,9 @@ final class BindingKey extends NodeElement {
 
     @Override
     public final ElementNode createNode() {
-        BindingNode orient = new BindingNode();
-        orient.viewModel = this.key;
-        return orient;
+        BindingNode bindingNode = new BindingNode();
+        bindingNode.viewModel = this.key;
+        return bindingNode;
     }
 
     @Override
@@ -34,18 +34,18 @@ final class BindingKey extends NodeElement {
      */
     @Override
     public final void bind(ElementNode element) {
-        BindingDelegate orientationDelegate;
+        BindingDelegate delegate;
         {
-            final BindingNode orient = (BindingNode) element;
+            final BindingNode bindingNode = (BindingNode) element;
             ThemeViewModel viewModel = this.key;
 
-            orient.viewModel = viewModel;
-            if (orient.node.attached) {
-                LayoutCoordinator nextOrient = Helpers.requireCoordinator(orient, 2);
+            bindingNode.viewModel = viewModel;
+            if (bindingNode.node.attached) {
+                LayoutCoordinator coordinator = Helpers.requireCoordinator(bindingNode, 2);
 
-                orientationDelegate = nextOrient.delegate;
-                if (orientationDelegate != null) {
-                    orientationDelegate.applyViewModel(viewModel, true);
+                delegate = coordinator.delegate;
+                if (delegate != null) {
+                    delegate.applyViewModel(viewModel, true);
                 }
             }
         }
