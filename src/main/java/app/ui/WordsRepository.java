@@ -125,21 +125,20 @@ public final class WordsRepository {
      * counts as none. The host is lowercased in Locale.US so the default locale's case rules
      * cannot change the result. Any exception yields false instead of propagating.
      */
-    public static boolean isTrustedUrl(String str) {
+    public static boolean isTrustedUrl(String url) {
         Object obj;
         try {
-            Uri parse = Uri.parse(str);
-            String scheme = parse.getScheme();
+            Uri uri = Uri.parse(url);
+            String scheme = uri.getScheme();
             if (!(scheme != null && scheme.equalsIgnoreCase("https"))) {
                 return false;
             }
-            String host = parse.getHost();
-            Locale US = Locale.US;
-            String lowerCase = host != null ? host.toLowerCase(US) : null;
+            String host = uri.getHost();
+            String lowerCase = host != null ? host.toLowerCase(Locale.US) : null;
             if (!Intrinsics.areEqual(lowerCase, "content.example")) {
                 return false;
             }
-            String userInfo = parse.getUserInfo();
+            String userInfo = uri.getUserInfo();
             obj = Boolean.valueOf(userInfo == null || userInfo.length() == 0);
         } catch (Throwable error) {
             obj = ResultKt.createFailure(error);
@@ -266,24 +265,24 @@ public final class WordsRepository {
     }
 
     /**
-     * Dependencies are created before the component itself, depth first. hashSet holds components
-     * still being built, so meeting one again means a cycle. Results are memoized in the prefs
+     * Dependencies are created before the component itself, depth first. initializing holds
+     * components still being built, so meeting one again means a cycle. Results are memoized in the prefs
      * map, so each class is created once. Initializers need a no-argument constructor.
      */
-    public final Object initializeComponent(Class<?> component, HashSet<Class<?>> hashSet) {
-        HashMap hashMap = (HashMap) prefs;
+    public final Object initializeComponent(Class<?> component, HashSet<Class<?>> initializing) {
+        HashMap initialized = (HashMap) prefs;
         boolean tracing = TraceHelper.isEnabled();
         try {
             if (tracing) {
                 TraceHelper.beginSection(component.getSimpleName());
             }
-            if (hashSet.contains(component)) {
+            if (initializing.contains(component)) {
                 throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");
             }
-            if (hashMap.containsKey(component)) {
-                return hashMap.get(component);
+            if (initialized.containsKey(component)) {
+                return initialized.get(component);
             }
-            hashSet.add(component);
+            initializing.add(component);
             try {
                 ComponentInitializer initializer = (ComponentInitializer) component.getDeclaredConstructor(null).newInstance(null);
                 List dependencies = initializer.dependencies();
@@ -291,16 +290,16 @@ public final class WordsRepository {
                     Iterator it = dependencies.iterator();
                     while (it.hasNext()) {
                         Class<? extends ComponentInitializer> cls = (Class) it.next();
-                        if (!hashMap.containsKey(cls)) {
-                            initializeComponent(cls, hashSet);
+                        if (!initialized.containsKey(cls)) {
+                            initializeComponent(cls, initializing);
                         }
                     }
                 }
                 Object created = initializer.create((Context) this.context);
                 // Unmarking happens only after create succeeds. A cycle found in a nested call
                 // reaches the caller wrapped in InitializationException.
-                hashSet.remove(component);
-                hashMap.put(component, created);
+                initializing.remove(component);
+                initialized.put(component, created);
                 return created;
             } catch (Throwable error) {
                 throw new InitializationException(error);
@@ -660,12 +659,12 @@ public final class WordsRepository {
             return;
         }
         synchronized (this.cacheFile) {
-            ThreadMap nextMap = (ThreadMap) ((AtomicReference) this.prefs).get();
-            int idx = nextMap.find(threadId);
+            ThreadMap map = (ThreadMap) ((AtomicReference) this.prefs).get();
+            int idx = map.find(threadId);
             if (idx < 0) {
-                ((AtomicReference) this.prefs).set(nextMap.with(threadId, obj));
+                ((AtomicReference) this.prefs).set(map.with(threadId, obj));
             } else {
-                nextMap.values[idx] = obj;
+                map.values[idx] = obj;
             }
         }
     }
