@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import app.ui.a4;
@@ -52,7 +51,6 @@ import app.ui.tu;
 import app.ui.tx;
 import app.ui.u01;
 import app.ui.u1;
-import app.ui.u41;
 import app.ui.uf;
 import app.ui.ut;
 import app.ui.vh;
@@ -105,15 +103,15 @@ public final class CacheSizeContent implements tu {
                     } else {
                         composer.j0();
                     }
-                    uf setPolicy = (uf) oh.e;
+                    uf setPolicy = oh.e;
                     l00.B(outerPolicy, setPolicy, composer);
-                    uf setLocals = (uf) oh.d;
+                    uf setLocals = oh.d;
                     l00.B(outerLocals, setLocals, composer);
-                    uf setKey = (uf) oh.f;
+                    uf setKey = oh.f;
                     l00.B(Integer.valueOf(outerKey), setKey, composer);
                     i3 applyKey = oh.g;
                     l00.u(composer, applyKey);
-                    uf setModifier = (uf) oh.c;
+                    uf setModifier = oh.c;
                     l00.B(outerModifier, setModifier, composer);
                     cp0 headerPolicy = bp0.a(g31.a, h2.p, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
@@ -136,7 +134,6 @@ public final class CacheSizeContent implements tu {
                     // compositions reuse it.
                     if (icon == null) {
                         sx builder = new sx("Filled.Storage", false, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         u1 path = new u1((byte) 19);
                         path.p(2.0F, 20.0F);
@@ -175,7 +172,7 @@ public final class CacheSizeContent implements tu {
                         path.n(4.0F, 13.0F);
                         path.B(-2.0F);
                         path.d();
-                        sx.a(builder, (ArrayList) path.f, fill);
+                        sx.a(builder, path.f, fill);
                         icon = builder.b();
                         az.b = icon;
                     }
@@ -194,10 +191,10 @@ public final class CacheSizeContent implements tu {
                     } else {
                         composer.j0();
                     }
-                    l00.B(textPolicy, (uf) oh.e, composer);
-                    l00.B(textLocals, (uf) oh.d, composer);
-                    p7.k(textKey, composer, (uf) oh.f, composer, oh.g);
-                    l00.B(textModifier, (uf) oh.c, composer);
+                    l00.B(textPolicy, oh.e, composer);
+                    l00.B(textLocals, oh.d, composer);
+                    p7.k(textKey, composer, oh.f, composer, oh.g);
+                    l00.B(textModifier, oh.c, composer);
                     u01.b("Cached word dictionary", null, 0L, 0L, ut.i, 0L, null, 0L, 0, false, 0, 0, ((s31) composer.j(t31.a)).h, composer, 1572870, 0, 131006);
                     long size = this.sizeBytes;
                     // Below 1024 the size shows as whole bytes, e.g. 512 -> "512 B". Below 1048576
@@ -238,10 +235,10 @@ public final class CacheSizeContent implements tu {
                     } else {
                         composer.j0();
                     }
-                    l00.B(buttonPolicy, (uf) oh.e, composer);
-                    l00.B(buttonLocals, (uf) oh.d, composer);
-                    p7.k(buttonKey, composer, (uf) oh.f, composer, oh.g);
-                    l00.B(buttonRowModifier, (uf) oh.c, composer);
+                    l00.B(buttonPolicy, oh.e, composer);
+                    l00.B(buttonLocals, oh.d, composer);
+                    p7.k(buttonKey, composer, oh.f, composer, oh.g);
+                    l00.B(buttonRowModifier, oh.c, composer);
                     boolean busy = this.busy;
                     k90 firstButtonSize = iv0.b(new m30(1.0f, true), 48.0f);
                     a4.e(this.onDownload, firstButtonSize, !busy, yo0.a(14.0f), null, null, null, w00.B(878009466, new DownloadButtonContent(busy), composer), composer, 805306368);

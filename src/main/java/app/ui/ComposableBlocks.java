@@ -142,7 +142,6 @@ public final class ComposableBlocks implements tu {
                     // this pattern, each with its own static field.
                     if (icon == null) {
                         sx builder = new sx("Filled.PrivacyTip", false, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         u1 path = new u1((byte) 19);
                         path.p(12.0f, 1.0f);
@@ -166,7 +165,7 @@ public final class ComposableBlocks implements tu {
                         path.k(-2.0f);
                         path.A(11.0f);
                         path.d();
-                        sx.a(builder, (ArrayList) path.f, fill);
+                        sx.a(builder, path.f, fill);
                         icon = builder.b();
                         oy.b = icon;
                     }
@@ -208,7 +207,6 @@ public final class ComposableBlocks implements tu {
                     tx icon = kz.b;
                     if (icon == null) {
                         sx builder = new sx("Filled.Source", false, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         u1 path = new u1((byte) 19);
                         path.p(20.0f, 6.0f);
@@ -235,7 +233,7 @@ public final class ComposableBlocks implements tu {
                         path.k(12.0f);
                         path.A(12.0f);
                         path.d();
-                        sx.a(builder, (ArrayList) path.f, fill);
+                        sx.a(builder, path.f, fill);
                         icon = builder.b();
                         kz.b = icon;
                     }
@@ -327,7 +325,6 @@ public final class ComposableBlocks implements tu {
                     tx icon = g00.c;
                     if (icon == null) {
                         sx builder = new sx("Filled.OfflineBolt", false, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         u1 path = new u1((byte) 19);
                         path.p(12.0f, 2.02f);
@@ -344,7 +341,7 @@ public final class ComposableBlocks implements tu {
                         path.k(3.35f);
                         path.n(11.48f, 20.0f);
                         path.d();
-                        sx.a(builder, (ArrayList) path.f, fill);
+                        sx.a(builder, path.f, fill);
                         icon = builder.b();
                         g00.c = icon;
                     }
@@ -362,7 +359,6 @@ public final class ComposableBlocks implements tu {
                     tx icon = a4.x;
                     if (icon == null) {
                         sx builder = new sx("Filled.CloudDownload", false, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         u1 path = new u1((byte) 19);
                         path.p(19.35f, 10.04f);
@@ -383,7 +379,7 @@ public final class ComposableBlocks implements tu {
                         path.B(4.0f);
                         path.k(3.0f);
                         path.d();
-                        sx.a(builder, (ArrayList) path.f, fill);
+                        sx.a(builder, path.f, fill);
                         icon = builder.b();
                         a4.x = icon;
                     }
@@ -405,7 +401,6 @@ public final class ComposableBlocks implements tu {
                     tx icon = kz.a;
                     if (icon == null) {
                         sx builder = new sx("AutoMirrored.Filled.KeyboardArrowLeft", true, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new yh0(15.41f, 16.59f));
@@ -451,7 +446,6 @@ public final class ComposableBlocks implements tu {
                     tx icon = g00.a;
                     if (icon == null) {
                         sx builder = new sx("AutoMirrored.Filled.KeyboardArrowRight", true, 96);
-                        int fillType = u41.a;
                         fx0 fill = new fx0(bf.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new yh0(8.59f, 16.59f));

@@ -79,11 +79,11 @@ public final class StatsLabelContent implements tu {
                     } else {
                         composer.j0();
                     }
-                    l00.B(rowPolicy, (uf) oh.e, composer);
-                    l00.B(rowLocals, (uf) oh.d, composer);
-                    l00.B(Integer.valueOf(rowKey), (uf) oh.f, composer);
+                    l00.B(rowPolicy, oh.e, composer);
+                    l00.B(rowLocals, oh.d, composer);
+                    l00.B(Integer.valueOf(rowKey), oh.f, composer);
                     l00.u(composer, oh.g);
-                    l00.B(rowModifier, (uf) oh.c, composer);
+                    l00.B(rowModifier, oh.c, composer);
                     es0.d(this.icon, 0, 0, 0L, 0L, composer, 0, 30);
                     g00.e(composer, iv0.f(14.0F));
                     // The column is given this m30 modifier in place of padding, after the icon
@@ -99,10 +99,10 @@ public final class StatsLabelContent implements tu {
                     } else {
                         composer.j0();
                     }
-                    l00.B(columnPolicy, (uf) oh.e, composer);
-                    l00.B(columnLocals, (uf) oh.d, composer);
-                    p7.k(columnKey, composer, (uf) oh.f, composer, oh.g);
-                    l00.B(columnModifier, (uf) oh.c, composer);
+                    l00.B(columnPolicy, oh.e, composer);
+                    l00.B(columnLocals, oh.d, composer);
+                    p7.k(columnKey, composer, oh.f, composer, oh.g);
+                    l00.B(columnModifier, oh.c, composer);
                     u01.b(this.primaryLabel, null, 0L, 0L, ut.i, 0L, null, 0L, 0, false, 0, 0, ((s31) composer.j(t31.a)).h, composer, 1572864, 0, 131006);
                     j11 secondaryStyle = ((s31) composer.j(t31.a)).k;
                     long color = ((ff) composer.j(gf.a)).s;
@@ -133,11 +133,11 @@ public final class StatsLabelContent implements tu {
                     } else {
                         composer2.j0();
                     }
-                    l00.B(columnPolicy, (uf) oh.e, composer2);
-                    l00.B(columnLocals, (uf) oh.d, composer2);
-                    l00.B(Integer.valueOf(columnKey), (uf) oh.f, composer2);
+                    l00.B(columnPolicy, oh.e, composer2);
+                    l00.B(columnLocals, oh.d, composer2);
+                    l00.B(Integer.valueOf(columnKey), oh.f, composer2);
                     l00.u(composer2, oh.g);
-                    l00.B(columnModifier, (uf) oh.c, composer2);
+                    l00.B(columnModifier, oh.c, composer2);
                     es0.d(this.icon, 40, 22, 0L, 0L, composer2, 432, 24);
                     u01.b(this.primaryLabel, q80.O(h90.a, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, ut.j, 0L, null, 0L, 0, false, 0, 0, ((s31) composer2.j(t31.a)).e, composer2, 1572912, 0, 131004);
                     j11 secondaryStyle = ((s31) composer2.j(t31.a)).n;
